@@ -201,7 +201,7 @@ public class Screen1Frame extends ModuleBody {
       return mainScreen.lookupHandler(value1, value2);
 
     case 18:
-      return valvadex.ai_t24401128.kidnappers.Screen1$OtherScreenClosed(value1, value2);
+      return mainScreen.Screen1$OtherScreenClosed(value1, value2);
 
     default:
       return super.apply2(method, value1, value2);

@@ -1,0 +1,17 @@
+// Stand-in for the Kawa 1.x runtime: a symbol interned by name, so equal names are one object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol interned = table.putIfAbsent(name, this);
+    return interned == null ? this : interned;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kawa 1.x runtime: the empty multiple value, and writing a value to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty)
+      out.writeObject(value);
+  }
+
+  @Override
+  public String toString() {
+    return "";
+  }
+}
