@@ -49,8 +49,6 @@ public class Phone {
         return false;
       case "back 1":
         runtime.closeScreenWithValue("");
-        if (Form.getActiveForm() == null)
-          return false;
         break;
       case "click 2":
         Object button = runtime.lookupInCurrentFormEnvironment(misc.string$To$Symbol(words[1]));
@@ -75,6 +73,9 @@ public class Phone {
     } catch (NumberFormatException notNumber) {
       return usage();
     }
+    // When the last screen has closed, the program has ended.
+    if (Form.getActiveForm() == null)
+      return false;
     print();
     return true;
   }
