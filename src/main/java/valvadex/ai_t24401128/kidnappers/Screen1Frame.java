@@ -123,17 +123,11 @@ public class Screen1Frame extends ModuleBody {
       context.pc = 1;
       return 0;
 
-    // This check decides whether the call is accepted, so the argument's type must satisfy it
-    // before processException is reached.
     case 12:
-      if (obj instanceof Screen1) {
-        context.value1 = obj;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      } else {
-        return -786431;
-      }
+      context.value1 = obj;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
 
     default:
       return super.match1(method, obj, context);
@@ -343,16 +337,16 @@ public class Screen1Frame extends ModuleBody {
       context.pc = 4;
       return 0;
 
-    // This check runs before apply4, so the arguments must pass it before dispatchEvent can be
-    // reached.
+    // This check runs before apply4, so the arguments must pass its casts before dispatchEvent can
+    // be reached.
     case 13:
-      if (obj1 instanceof Screen1) {
+      if (obj1 instanceof Component) {
         context.value1 = obj1;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           context.value2 = obj2;
           if (obj3 instanceof String) {
             context.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               context.value4 = obj4;
               context.proc = method;
               context.pc = 4;

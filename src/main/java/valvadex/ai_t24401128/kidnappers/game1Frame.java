@@ -109,9 +109,6 @@ public class game1Frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(arg instanceof game1)) {
-                    return -786431;
-                }
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
@@ -204,13 +201,13 @@ public class game1Frame extends ModuleBody {
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 13:
-                if (arg1 instanceof game1) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
                         if (arg3 instanceof String) {
                             context.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = method;
                                 context.pc = 4;

@@ -56,6 +56,7 @@ public class game2$frame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
     case 26:
     case 30:
       // These selectors accept any single argument, and the callee does any casting.
@@ -68,15 +69,6 @@ public class game2$frame extends ModuleBody
       // Lookup and is-bound calls require a Symbol. A non-Symbol argument is rejected here, before
       // the cast in apply1 is reached.
       if ((value1 instanceof Symbol)) {
-        context.value1 = value1;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
-    case 12:
-      // The check is on the single argument, not on a receiver.
-      if ((value1 instanceof game2)) {
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
@@ -180,13 +172,13 @@ public class game2$frame extends ModuleBody
       return 0;
     case 13:
       // Each argument is checked in turn, and each failing position returns a different code.
-      if ((value1 instanceof game2)) {
+      if ((value1 instanceof Component)) {
         context.value1 = value1;
-        if ((value2 instanceof Component)) {
+        if ((value2 instanceof String)) {
           context.value2 = value2;
           if ((value3 instanceof String)) {
             context.value3 = value3;
-            if ((value4 instanceof String)) {
+            if ((value4 instanceof Object[])) {
               context.value4 = value4;
               context.proc = method;
               context.pc = 4;

@@ -462,14 +462,10 @@ public class game3$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                if (arg1 instanceof game3) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
 
             default:
                 return super.match1(proc, arg1, ctx);
@@ -862,11 +858,11 @@ public class game3$frame extends ModuleBody {
                 // the first, counting down to -786428 for the fourth. Values are stored one at a
                 // time, so a rejected call can leave earlier slots filled, but ctx.proc and ctx.pc
                 // stay unset.
-                if (!(arg1 instanceof game3)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
 
                 ctx.value1 = arg1;
 
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
 
                 ctx.value2 = arg2;
 
@@ -874,7 +870,7 @@ public class game3$frame extends ModuleBody {
 
                 ctx.value3 = arg3;
 
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
 
                 ctx.value4 = arg4;
 

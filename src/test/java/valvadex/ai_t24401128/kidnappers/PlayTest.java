@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Phone;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -126,6 +129,25 @@ public class PlayTest {
     assertTrue(out.toString(StandardCharsets.UTF_8).startsWith("alert Runtime Error: "));
     type("click 第一關");
     assertTrue(Form.getActiveForm() instanceof game1);
+  }
+
+  /** Scheme calls of each screen's dispatchEvent and process-exception pass their frame's checks. */
+  @Test
+  public void eachScreenMatchesSchemeCallsOfDispatchEventAndProcessException() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    for (int level = 0; level <= LEVELS.length; level++) {
+      Form screen = Form.getActiveForm();
+      ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+      ModuleMethod process = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+      assertEquals(screen.toString(), 0,
+          dispatch.module.match4(dispatch, screen, "Screen1", "Initialize", new Object[0], context));
+      assertEquals(screen.toString(), 0, process.module.match1(process, new RuntimeException("lost"), context));
+      out.reset();
+      process.apply1(context.value1);
+      assertEquals("alert Runtime Error: lost", out.toString(StandardCharsets.UTF_8).trim());
+      if (level < LEVELS.length)
+        type(LEVELS[level]);
+    }
   }
 
   @Test
