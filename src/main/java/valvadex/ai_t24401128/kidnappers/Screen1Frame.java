@@ -337,8 +337,8 @@ public class Screen1Frame extends ModuleBody {
       context.pc = 4;
       return 0;
 
-    // This check runs before apply4, so the arguments must pass its casts before dispatchEvent can
-    // be reached.
+    // This check runs before apply4, so the arguments must pass it before dispatchEvent can be
+    // reached.
     case 13:
       if (obj1 instanceof Component) {
         context.value1 = obj1;
