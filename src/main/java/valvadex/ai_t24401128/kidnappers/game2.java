@@ -962,9 +962,9 @@ public class game2 extends Form implements Runnable {
   public game2()
   {
     // Selector numbers passed to each ModuleMethod below must match the case labels in
-    // game2$frame, which routes every call by selector alone.
+    // game2Frame, which routes every call by selector alone.
     ModuleInfo.register(this);
-    game2$frame frame = new game2$frame();
+    game2Frame frame = new game2Frame();
     frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit71, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit72, 8194);

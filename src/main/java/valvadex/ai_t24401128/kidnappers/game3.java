@@ -1243,10 +1243,10 @@ public class game3 extends Form implements Runnable {
 
   public game3()
   {
-    // Selector numbers must match the case labels in game3$frame. Each static lambda$FnN holds the
+    // Selector numbers must match the case labels in game3Frame. Each static lambda$FnN holds the
     // ModuleMethod of lambdaN+1.
     ModuleInfo.register(this);
-    game3$frame frame = new game3$frame();
+    game3Frame frame = new game3Frame();
     frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit94, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit95, 8194);

@@ -450,9 +450,9 @@ public class game4 extends Form implements Runnable {
 
   public game4()
   {
-    // Selector numbers here must match the case labels in game4$frame.
+    // Selector numbers here must match the case labels in game4Frame.
     ModuleInfo.register(this);
-    game4$frame frame = new game4$frame();
+    game4Frame frame = new game4Frame();
     frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit28, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit29, 8194);

@@ -1415,9 +1415,9 @@ public class game5 extends Form implements Runnable {
   public game5()
   {
     // Selector numbers passed to each ModuleMethod below must match the case labels in
-    // game5$frame, which routes every call by selector alone.
+    // game5Frame, which routes every call by selector alone.
     ModuleInfo.register(this);
-    game5$frame frame = new game5$frame();
+    game5Frame frame = new game5Frame();
     frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit119, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit120, 8194);

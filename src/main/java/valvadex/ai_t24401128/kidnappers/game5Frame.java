@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the form's module methods, by selector, to the matching procedures of game5.
  */
-public class game5$frame extends ModuleBody {
+public class game5Frame extends ModuleBody {
   /**
    * Form instance whose procedures this frame calls; the selector cases that use it fail if it has
    * not been set.

@@ -9,19 +9,17 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes every call to a ModuleMethod of game2 by its selector number, which is set in the game2
+ * Routes every call to a ModuleMethod of game4 by its selector number, which is set in the game4
  * constructor. The apply methods perform the call; the match methods check the arguments before
  * it.
  */
-public class game2$frame extends ModuleBody
+public class game4Frame extends ModuleBody
 {
-  game2 $main;
+  game4 $main;
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    // Selectors without a case here fall through to ModuleBody, so a selector has to be added to
-    // the method for its arity.
     switch (method.selector) {
     case 1:
       this.$main.androidLogForm(arg);
@@ -29,21 +27,13 @@ public class game2$frame extends ModuleBody
     case 3:
       return this.$main.lookupInFormEnvironment((Symbol)arg);
     case 5:
-      // The Java boolean is converted to a Scheme Boolean for the caller.
       return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
-    case 11:
-      this.$main.sendError(arg);
-      return Values.empty;
     case 12:
       this.$main.processException(arg);
       return Values.empty;
-    case 26:
-      return this.$main.花盆$CollidedWith(arg);
-    case 30:
-      return this.$main.門$CollidedWith(arg);
     default:
       return super.apply1(method, arg);
     }
@@ -55,19 +45,14 @@ public class game2$frame extends ModuleBody
     switch (method.selector) {
     case 1:
     case 10:
-    case 11:
     case 12:
-    case 26:
-    case 30:
-      // These selectors accept any single argument, and the callee does any casting.
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 3:
     case 5:
-      // Lookup and is-bound calls require a Symbol. A non-Symbol argument is rejected here, before
-      // the cast in apply1 is reached.
+      // Lookup and is-bound calls require a Symbol, because apply1 casts it.
       if ((value1 instanceof Symbol)) {
         context.value1 = value1;
         context.proc = method;
@@ -101,7 +86,7 @@ public class game2$frame extends ModuleBody
       return Values.empty;
     case 14:
       return this.$main.lookupHandler(arg1, arg2);
-    case 29:
+    case 22:
       return this.$main.門$Touched(arg1, arg2);
     default:
       return super.apply2(method, arg1, arg2);
@@ -116,8 +101,7 @@ public class game2$frame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      // Add-to-environment and lookup require their first argument to be a Symbol, because apply2
-      // casts it.
+      // The first argument must be a Symbol, because apply2 casts it.
       if ((value1 instanceof Symbol)) {
         context.value1 = value1;
         context.value2 = value2;
@@ -129,7 +113,7 @@ public class game2$frame extends ModuleBody
     case 7:
     case 9:
     case 14:
-    case 29:
+    case 22:
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
@@ -149,8 +133,6 @@ public class game2$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
-      // Each argument is cast unchecked, so a wrong type raises ClassCastException here. The
-      // boolean result is converted to a Scheme Boolean.
       return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -171,7 +153,8 @@ public class game2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      // Each argument is checked in turn, and each failing position returns a different code.
+      // Each argument is checked against the cast in apply4, and each failing position returns a
+      // different code.
       if ((value1 instanceof Component)) {
         context.value1 = value1;
         if ((value2 instanceof String)) {
@@ -199,49 +182,20 @@ public class game2$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-    // Every zero-argument thunk, and $define itself, is dispatched here. Each case must match a
-    // ModuleMethod created with the same selector and arity 0.
     case 15:
-      return game2.lambda2();
+      return game4.lambda2();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return game2.lambda3();
+      return game4.lambda3();
     case 18:
-      return game2.lambda4();
     case 19:
-      return game2.lambda5();
+      // The canvas thunks for the REPL and the queued path share one body.
+      return game4.lambda4();
     case 20:
-      return game2.lambda6();
     case 21:
-      return game2.lambda7();
-    case 22:
-      return game2.lambda8();
-    case 24:
-      return game2.lambda9();
-    case 25:
-      return game2.lambda10();
-    case 27:
-      return game2.lambda11();
-    case 28:
-      return game2.lambda12();
-    case 31:
-      return game2.lambda13();
-    case 32:
-      return game2.lambda14();
-    case 34:
-      return game2.lambda15();
-    case 35:
-      return game2.lambda16();
-    case 36:
-      return game2.lambda17();
-    case 37:
-      return game2.lambda18();
-    case 38:
-      return game2.lambda19();
-    case 39:
-      return game2.lambda20();
+      return game4.lambda5();
     default:
       return super.apply0(method);
     }
@@ -258,57 +212,11 @@ public class game2$frame extends ModuleBody
     case 19:
     case 20:
     case 21:
-    case 22:
-    case 24:
-    case 25:
-    case 27:
-    case 28:
-    case 31:
-    case 32:
-    case 34:
-    case 35:
-    case 36:
-    case 37:
-    case 38:
-    case 39:
-      // Zero-argument methods need no argument checks, so only the procedure and pc are recorded.
       context.proc = method;
       context.pc = 0;
       return 0;
     default:
       return super.match0(method, context);
-    }
-  }
-
-  @Override
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
-  {
-    switch (method.selector)
-    {
-    case 23:
-      // Six positional arguments, in this order: startX, startY, prevX, prevY, currentX, currentY.
-      // Fewer than six raises ArrayIndexOutOfBoundsException.
-      return this.$main.鑰匙$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
-    case 33:
-      return this.$main.鐵鎚$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
-    default:
-      return super.applyN(method, args);
-    }
-  }
-
-  @Override
-  public int matchN(ModuleMethod method, Object[] values, CallContext context)
-  {
-    switch (method.selector) {
-    case 23:
-    case 33:
-      // The argument array is stored as passed, without copying, and no count check happens here.
-      context.values = values;
-      context.proc = method;
-      context.pc = 5;
-      return 0;
-    default:
-      return super.matchN(method, values, context);
     }
   }
 }

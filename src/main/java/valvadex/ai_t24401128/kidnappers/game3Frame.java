@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the form's module procedures by selector.
  */
-public class game3$frame extends ModuleBody {
+public class game3Frame extends ModuleBody {
     /**
      * The form instance whose methods the one- to four-argument selectors call. It must be set
      * before any of those selectors is applied, or they throw a NullPointerException.
