@@ -44,44 +44,44 @@ import kawa.standard.require;
  * is enough to leave.
  */
 public class game4 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final FString Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final FString Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final IntNum Lit21;
-  static final IntNum Lit22;
-  static final IntNum Lit23;
-  static final IntNum Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString canvasClassName;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum negativeTwo;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString imageSpriteClassName;
+  static final SimpleSymbol doorSymbol;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol ySymbol;
+  static final IntNum height130;
+  static final IntNum width63;
+  static final IntNum x467;
+  static final IntNum y85;
+  static final IntNum five;
+  static final PairWithPosition closeScreenPosition;
+  static final SimpleSymbol doorTouchedSymbol;
+  static final SimpleSymbol touchedSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   public Canvas 畫布1;
   public ImageSprite 門;
   public Environment form$Mnenvironment;
@@ -114,44 +114,44 @@ public class game4 extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("game4").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit9 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
-      Lit13 = IntNum.make(-2);
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
-      Lit16 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
-      Lit20 = IntNum.make(130);
-      Lit21 = IntNum.make(63);
-      Lit22 = IntNum.make(467);
-      Lit23 = IntNum.make(85);
-      Lit24 = IntNum.make(5);
-      Lit25 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "game4.yail", 0);
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("game4").readResolve());
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+      negativeTwo = IntNum.make(-2);
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+      imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      doorSymbol = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
+      xSymbol = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
+      ySymbol = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
+      height130 = IntNum.make(130);
+      width63 = IntNum.make(63);
+      x467 = IntNum.make(467);
+      y85 = IntNum.make(85);
+      five = IntNum.make(5);
+      closeScreenPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "game4.yail", 0);
+      doorTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
+      touchedSymbol = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -165,27 +165,27 @@ public class game4 extends Form implements Runnable {
   {
     // Form properties are set by symbol through the runtime, which coerces each value to the named
     // type (text or boolean).
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "kidnappers", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "第四關", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit8);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "第四關", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda4() throws Throwable
   {
     // The REPL thunk and the queued thunk both route here, so the two modes cannot differ.
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "4-1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit12, Lit13, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit15, Lit13, Lit14);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "4-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda5() throws Throwable
   {
     // The door is enabled from the start: nothing has to be solved in this level.
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Lit20, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Lit21, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit22, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit23, Lit14);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x467, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
   /**
@@ -197,7 +197,7 @@ public class game4 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Lit24), Lit25, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(five), closeScreenPosition, "close screen with value");
   }
 
   public void androidLogForm(Object message)
@@ -265,7 +265,7 @@ public class game4 extends Form implements Runnable {
     try
     {
       // The message is read by applying the object's getMessage part.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the alert title.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
@@ -327,7 +327,7 @@ public class game4 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       Object rest = this.events$Mnto$Mnregister;
       Pair pair;
       Object entry;
@@ -342,7 +342,7 @@ public class game4 extends Form implements Runnable {
       try
       {
         // This form has no globals of its own; only the null value is defined.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         for (rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair)rest;
           entry = pair.getCar();
@@ -405,8 +405,8 @@ public class game4 extends Form implements Runnable {
   {
     Consumer result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -421,29 +421,29 @@ public class game4 extends Form implements Runnable {
     }
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn3), result);
     }
     else {
-      addToComponents(Lit0, Lit9, Lit10, lambda$Fn4);
+      addToComponents(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn4);
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit16, Lit17, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName, doorSymbol, lambda$Fn5), result);
     }
     else {
-      addToComponents(Lit10, Lit16, Lit17, lambda$Fn6);
+      addToComponents(canvas1Symbol, imageSpriteClassName, doorSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.門$Touched);
+      runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     else {
-      addToFormEnvironment(Lit26, this.門$Touched);
+      addToFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "門", "Touched");
     }
     else {
-      addToEvents(Lit17, Lit27);
+      addToEvents(doorSymbol, touchedSymbol);
     }
     runtime.initRuntime();
   }
@@ -454,18 +454,18 @@ public class game4 extends Form implements Runnable {
     ModuleInfo.register(this);
     game4Frame frame = new game4Frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit28, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit29, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit30, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit31, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit32, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit33, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit34, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit35, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit36, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit37, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -474,7 +474,7 @@ public class game4 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    this.門$Touched = new ModuleMethod(frame, 22, Lit26, 8194);
+    this.門$Touched = new ModuleMethod(frame, 22, doorTouchedSymbol, 8194);
   }
 
   // throws any throwable without declaring it
