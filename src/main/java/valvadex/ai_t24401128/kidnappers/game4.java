@@ -91,12 +91,12 @@ public class game4 extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesFormThunk = null;
+  static ModuleMethod doorPropertiesThunk = null;
+  static ModuleMethod doorPropertiesFormThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -157,11 +157,11 @@ public class game4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     // Form properties are set by symbol through the runtime, which coerces each value to the named
     // type (text or boolean).
@@ -171,7 +171,7 @@ public class game4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda4() throws Throwable
+  static Object setCanvasProperties() throws Throwable
   {
     // The REPL thunk and the queued thunk both route here, so the two modes cannot differ.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "4-1.png", textSymbol);
@@ -179,7 +179,7 @@ public class game4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setDoorProperties() throws Throwable
   {
     // The door is enabled from the start: nothing has to be solved in this level.
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
@@ -342,7 +342,7 @@ public class game4 extends Form implements Runnable {
       try
       {
         // This form has no globals of its own; only the null value is defined.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair)rest;
           entry = pair.getCar();
@@ -414,24 +414,24 @@ public class game4 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // In the REPL, a setting is applied at once. Otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), result);
+      Values.writeValues(setFormProperties(), result);
     }
     else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
-      addToComponents(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn4);
+      addToComponents(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesFormThunk);
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName, doorSymbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName, doorSymbol, doorPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, imageSpriteClassName, doorSymbol, lambda$Fn6);
+      addToComponents(canvas1Symbol, imageSpriteClassName, doorSymbol, doorPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
@@ -467,13 +467,13 @@ public class game4 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    canvasPropertiesFormThunk = new ModuleMethod(frame, 19, null, 0);
+    doorPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    doorPropertiesFormThunk = new ModuleMethod(frame, 21, null, 0);
     this.門$Touched = new ModuleMethod(frame, 22, doorTouchedSymbol, 8194);
   }
 

@@ -183,19 +183,19 @@ public class game4Frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 15:
-      return game4.lambda2();
+      return game4.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return game4.lambda3();
+      return game4.setFormProperties();
     case 18:
     case 19:
       // The canvas thunks for the REPL and the queued path share one body.
-      return game4.lambda4();
+      return game4.setCanvasProperties();
     case 20:
     case 21:
-      return game4.lambda5();
+      return game4.setDoorProperties();
     default:
       return super.apply0(method);
     }
