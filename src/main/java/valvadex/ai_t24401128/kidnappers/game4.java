@@ -419,14 +419,14 @@ public class game4 extends Form implements Runnable {
     else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
-    this.畫布1 = ((Canvas)null);
+    this.畫布1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
       addToComponents(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesFormThunk);
     }
-    this.門 = ((ImageSprite)null);
+    this.門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName, doorSymbol, doorPropertiesThunk), result);
     }
