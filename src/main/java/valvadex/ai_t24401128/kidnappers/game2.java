@@ -46,89 +46,89 @@ import kawa.standard.require;
  * The compiled Scheme form of game2.yail
  */
 public class game2 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final FString Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final FString Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final IntNum Lit47;
-  static final IntNum Lit48;
-  static final IntNum Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final PairWithPosition Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final IntNum Lit59;
-  static final IntNum Lit60;
-  static final IntNum Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol partsGlobalSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString canvasClassName;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum colorNone;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum negativeTwo;
+  static final SimpleSymbol widthSymbol;
+  static final FString canvasTypeName;
+  static final FString keyImageTypeRepl;
+  static final SimpleSymbol keySymbol;
+  static final SimpleSymbol enabledSymbol;
+  static final IntNum fifteen;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol xSymbol;
+  static final IntNum x158;
+  static final SimpleSymbol ySymbol;
+  static final IntNum y112;
+  static final FString keyImageType;
+  static final SimpleSymbol currentXSymbol;
+  static final SimpleSymbol currentYSymbol;
+  static final SimpleSymbol keyDraggedSymbol;
+  static final SimpleSymbol draggedSymbol;
+  static final FString flowerPotImageTypeRepl;
+  static final SimpleSymbol flowerPotSymbol;
+  static final IntNum twenty;
+  static final IntNum y113;
+  static final FString flowerPotImageType;
+  static final SimpleSymbol hammerSymbol;
+  static final SimpleSymbol vaseBrokenSymbol;
+  static final SimpleSymbol playSymbol;
+  static final SimpleSymbol doorSymbol;
+  static final SimpleSymbol flowerPotCollidedWithSymbol;
+  static final SimpleSymbol collidedWithSymbol;
+  static final FString doorImageTypeRepl;
+  static final IntNum sixty;
+  static final IntNum width42;
+  static final IntNum x100;
+  static final FString doorImageType;
+  static final SimpleSymbol passSymbol;
+  static final IntNum three;
+  static final PairWithPosition closeScreenPosition;
+  static final SimpleSymbol doorTouchedSymbol;
+  static final SimpleSymbol touchedSymbol;
+  static final SimpleSymbol openDoorSymbol;
+  static final SimpleSymbol doorCollidedWithSymbol;
+  static final FString hammerImageTypeRepl;
+  static final IntNum thirty;
+  static final IntNum x476;
+  static final IntNum y147;
+  static final FString hammerImageType;
+  static final SimpleSymbol hammerDraggedSymbol;
+  static final FString openDoorSoundTypeRepl;
+  static final SimpleSymbol sourceSymbol;
+  static final FString openDoorSoundType;
+  static final FString passSoundTypeRepl;
+  static final FString passSoundType;
+  static final FString vaseBrokenSoundTypeRepl;
+  static final FString vaseBrokenSoundType;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   public Canvas 畫布1;
   public ImageSprite 鑰匙;
   public ImageSprite 花盆;
@@ -188,89 +188,89 @@ public class game2 extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("game2").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("g$零件").readResolve());
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit10 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve());
-      Lit13 = IntNum.make(16777215);
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
-      Lit17 = IntNum.make(-2);
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
-      Lit19 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit20 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("鑰匙").readResolve());
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("Enabled").readResolve());
-      Lit23 = IntNum.make(15);
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
-      Lit27 = IntNum.make(158);
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
-      Lit29 = IntNum.make(112);
-      Lit30 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("$currentX").readResolve());
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("$currentY").readResolve());
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("鑰匙$Dragged").readResolve());
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("Dragged").readResolve());
-      Lit35 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("花盆").readResolve());
-      Lit37 = IntNum.make(20);
-      Lit38 = IntNum.make(113);
-      Lit39 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("鐵鎚").readResolve());
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("花瓶碎掉").readResolve());
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("花盆$CollidedWith").readResolve());
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("CollidedWith").readResolve());
-      Lit46 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit47 = IntNum.make(60);
-      Lit48 = IntNum.make(42);
-      Lit49 = IntNum.make(100);
-      Lit50 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
-      Lit52 = IntNum.make(3);
-      Lit53 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game2.yail", 336004);
-      Lit54 = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
-      Lit57 = (SimpleSymbol)(new SimpleSymbol("門$CollidedWith").readResolve());
-      Lit58 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit59 = IntNum.make(30);
-      Lit60 = IntNum.make(476);
-      Lit61 = IntNum.make(147);
-      Lit62 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("鐵鎚$Dragged").readResolve());
-      Lit64 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
-      Lit66 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit68 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit70 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit74 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit76 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit77 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
-      Lit82 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("game2").readResolve());
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      partsGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$零件").readResolve());
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
+      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve());
+      colorNone = IntNum.make(16777215);
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+      negativeTwo = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+      canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      keyImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      keySymbol = (SimpleSymbol)(new SimpleSymbol("鑰匙").readResolve());
+      enabledSymbol = (SimpleSymbol)(new SimpleSymbol("Enabled").readResolve());
+      fifteen = IntNum.make(15);
+      pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+      xSymbol = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
+      x158 = IntNum.make(158);
+      ySymbol = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
+      y112 = IntNum.make(112);
+      keyImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      currentXSymbol = (SimpleSymbol)(new SimpleSymbol("$currentX").readResolve());
+      currentYSymbol = (SimpleSymbol)(new SimpleSymbol("$currentY").readResolve());
+      keyDraggedSymbol = (SimpleSymbol)(new SimpleSymbol("鑰匙$Dragged").readResolve());
+      draggedSymbol = (SimpleSymbol)(new SimpleSymbol("Dragged").readResolve());
+      flowerPotImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      flowerPotSymbol = (SimpleSymbol)(new SimpleSymbol("花盆").readResolve());
+      twenty = IntNum.make(20);
+      y113 = IntNum.make(113);
+      flowerPotImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hammerSymbol = (SimpleSymbol)(new SimpleSymbol("鐵鎚").readResolve());
+      vaseBrokenSymbol = (SimpleSymbol)(new SimpleSymbol("花瓶碎掉").readResolve());
+      playSymbol = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
+      doorSymbol = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
+      flowerPotCollidedWithSymbol = (SimpleSymbol)(new SimpleSymbol("花盆$CollidedWith").readResolve());
+      collidedWithSymbol = (SimpleSymbol)(new SimpleSymbol("CollidedWith").readResolve());
+      doorImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      sixty = IntNum.make(60);
+      width42 = IntNum.make(42);
+      x100 = IntNum.make(100);
+      doorImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      passSymbol = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
+      three = IntNum.make(3);
+      closeScreenPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game2.yail", 336004);
+      doorTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
+      touchedSymbol = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
+      openDoorSymbol = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
+      doorCollidedWithSymbol = (SimpleSymbol)(new SimpleSymbol("門$CollidedWith").readResolve());
+      hammerImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      thirty = IntNum.make(30);
+      x476 = IntNum.make(476);
+      y147 = IntNum.make(147);
+      hammerImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hammerDraggedSymbol = (SimpleSymbol)(new SimpleSymbol("鐵鎚$Dragged").readResolve());
+      openDoorSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
+      openDoorSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      passSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      passSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      vaseBrokenSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      vaseBrokenSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -288,51 +288,51 @@ public class game2 extends Form implements Runnable {
   {
     // Form properties are set by symbol through the runtime, which coerces each value to the named
     // type (text or boolean).
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "kidnappers", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "landscape", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "game2", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "game2", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda5() throws Throwable
   {
     // The REPL path and the queued path use separate thunks with identical bodies. A change to one
     // must be made in the other, or the two modes will differ.
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit15, "2-1.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit16, Lit17, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit17, Lit14);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit15, "2-1.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit16, Lit17, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit17, Lit14);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda7() throws Throwable
   {
     // The key starts disabled and hidden. Only the flower-pot collision shows and enables it.
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit16, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "key.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, Lit29, Lit14);
+    runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, heightSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, widthSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, pictureSymbol, "key.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, xSymbol, x158, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, y112, numberSymbol);
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit16, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "key.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, Lit29, Lit14);
+    runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, heightSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, widthSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, pictureSymbol, "key.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, xSymbol, x158, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, y112, numberSymbol);
   }
 
   /**
@@ -350,27 +350,27 @@ public class game2 extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound variable
     if (sanitizedX instanceof Package) {
-      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit31), " is not bound in the current context"), "Unbound Variable");
+      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // X is set before Y, so for a moment the sprite sits at the new X and the old Y.
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, sanitizedX, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit32), " is not bound in the current context"), "Unbound Variable") : sanitizedY, Lit14);
+    runtime.setAndCoerceProperty$Ex(keySymbol, xSymbol, sanitizedX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
   static Object lambda9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, Lit37, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit27, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Lit38, Lit14);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, heightSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, widthSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, xSymbol, x158, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(flowerPotSymbol, ySymbol, y113, numberSymbol);
   }
 
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, Lit37, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit23, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit27, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Lit38, Lit14);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, heightSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, widthSymbol, fifteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(flowerPotSymbol, xSymbol, x158, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(flowerPotSymbol, ySymbol, y113, numberSymbol);
   }
 
   /**
@@ -383,32 +383,32 @@ public class game2 extends Form implements Runnable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     // The looked-up value is discarded. Only the lookup's side effects, if any, remain.
-    runtime.lookupInCurrentFormEnvironment(Lit40);
-    runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit15, "2-2.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit9);
+    runtime.lookupInCurrentFormEnvironment(hammerSymbol);
+    runtime.callComponentMethod(vaseBrokenSymbol, playSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-2.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(keySymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda11() throws Throwable
   {
     // The door starts disabled, so its collision and touch handlers only matter after the flower
     // pot has been hit.
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit47, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit18, Lit48, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit49, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit47, Lit14);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width42, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x100, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, sixty, numberSymbol);
   }
 
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit47, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit18, Lit48, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit49, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit47, Lit14);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width42, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x100, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, sixty, numberSymbol);
   }
 
   /**
@@ -420,9 +420,9 @@ public class game2 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit51, Lit42, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(passSymbol, playSymbol, LList.Empty, LList.Empty);
 
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Lit52), Lit53, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(three), closeScreenPosition, "close screen with value");
   }
 
   /**
@@ -432,27 +432,27 @@ public class game2 extends Form implements Runnable {
   public Object 門$CollidedWith(Object other) throws Throwable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.lookupInCurrentFormEnvironment(Lit21);
-    runtime.callComponentMethod(Lit56, Lit42, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit15, "2-3.png", Lit5);
+    runtime.lookupInCurrentFormEnvironment(keySymbol);
+    runtime.callComponentMethod(openDoorSymbol, playSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-3.png", textSymbol);
   }
 
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Hammer.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit60, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit28, Lit61, Lit14);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, pictureSymbol, "Hammer.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, xSymbol, x476, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, y147, numberSymbol);
   }
 
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Hammer.png", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit60, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit28, Lit61, Lit14);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, pictureSymbol, "Hammer.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, xSymbol, x476, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, y147, numberSymbol);
   }
 
   /**
@@ -469,40 +469,40 @@ public class game2 extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound variable
     if (sanitizedX instanceof Package) {
-      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit31), " is not bound in the current context"), "Unbound Variable");
+      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, sanitizedX, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit28, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit32), " is not bound in the current context"), "Unbound Variable") : sanitizedY, Lit14);
+    runtime.setAndCoerceProperty$Ex(hammerSymbol, xSymbol, sanitizedX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
   static Object lambda15() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "opendoor.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda16() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit65, "opendoor.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda17() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit65, "chorus_of_angels1.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda18() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit65, "chorus_of_angels1.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda19() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit65, "sword1.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(vaseBrokenSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
   static Object lambda20() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit65, "sword1.mp3", Lit5);
+    return runtime.setAndCoerceProperty$Ex(vaseBrokenSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
   public void androidLogForm(Object message)
@@ -583,7 +583,7 @@ public class game2 extends Form implements Runnable {
     {
       // The message is read by applying the object's getMessage part, so ex must expose
       // getMessage.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the alert title; anything else is titled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -663,7 +663,7 @@ public class game2 extends Form implements Runnable {
       // The static reference is published before any event is registered or component created, so
       // handlers that run during creation can reach this form.
       game2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       // Registers each queued (component . event) pair with the dispatcher. The list is walked as
       // stored, newest first, because registration order does not affect which handler runs.
       Object rest = this.events$Mnto$Mnregister;
@@ -683,7 +683,7 @@ public class game2 extends Form implements Runnable {
       {
         // The null-value global is queued last, but the reversal below makes it the last one
         // defined. Its thunk returns null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Each add-to call puts its entry at the front of its list, so reversing restores
         // declaration order. For example, queuing A then B gives (B A), and reversing gives (A B).
         // Every later pass depends on this order.
@@ -805,12 +805,12 @@ public class game2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = debugForm;
     // A fresh environment is created on every run, so bindings from an earlier run are not carried
     // over.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define assigns it, after run() has finished queuing.
     game2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -819,16 +819,16 @@ public class game2 extends Form implements Runnable {
     // Every block below follows the same pattern. In the REPL, a setting is applied at once.
     // Otherwise it is queued for $define to apply once the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(partsGlobalSymbol, ""), result);
     }
     else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(partsGlobalSymbol, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "kidnappers", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "landscape", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "game2", Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "game2", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else {
       // Wrapped in a Promise because $define forces form-level entries rather than calling them.
@@ -837,75 +837,75 @@ public class game2 extends Form implements Runnable {
     // The field stays null until $define creates the component and assigns it by name.
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn4), result);
     }
     else {
-      addToComponents(Lit0, Lit19, Lit11, lambda$Fn5);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn5);
     }
     this.鑰匙 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, keyImageTypeRepl, keySymbol, lambda$Fn6), result);
     }
     else {
-      addToComponents(Lit11, Lit30, Lit21, lambda$Fn7);
+      addToComponents(canvas1Symbol, keyImageType, keySymbol, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the full event name, for example 鑰匙$Dragged, which is the
       // symbol lookupHandler builds from "鑰匙" and "Dragged".
-      runtime.addToCurrentFormEnvironment(Lit33, this.鑰匙$Dragged);
+      runtime.addToCurrentFormEnvironment(keyDraggedSymbol, this.鑰匙$Dragged);
     }
     else {
-      addToFormEnvironment(Lit33, this.鑰匙$Dragged);
+      addToFormEnvironment(keyDraggedSymbol, this.鑰匙$Dragged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "鑰匙", "Dragged");
     }
     else {
-      addToEvents(Lit21, Lit34);
+      addToEvents(keySymbol, draggedSymbol);
     }
     this.花盆 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit35, Lit36, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, flowerPotImageTypeRepl, flowerPotSymbol, lambda$Fn8), result);
     }
     else {
-      addToComponents(Lit11, Lit39, Lit36, lambda$Fn9);
+      addToComponents(canvas1Symbol, flowerPotImageType, flowerPotSymbol, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit44, this.花盆$CollidedWith);
+      runtime.addToCurrentFormEnvironment(flowerPotCollidedWithSymbol, this.花盆$CollidedWith);
     }
     else {
-      addToFormEnvironment(Lit44, this.花盆$CollidedWith);
+      addToFormEnvironment(flowerPotCollidedWithSymbol, this.花盆$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "花盆", "CollidedWith");
     }
     else {
-      addToEvents(Lit36, Lit45);
+      addToEvents(flowerPotSymbol, collidedWithSymbol);
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit46, Lit43, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn10), result);
     }
     else {
-      addToComponents(Lit11, Lit50, Lit43, lambda$Fn11);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit54, this.門$Touched);
+      runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     else {
-      addToFormEnvironment(Lit54, this.門$Touched);
+      addToFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "門", "Touched");
     }
     else {
-      addToEvents(Lit43, Lit55);
+      addToEvents(doorSymbol, touchedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit57, this.門$CollidedWith);
+      runtime.addToCurrentFormEnvironment(doorCollidedWithSymbol, this.門$CollidedWith);
     }
     else {
-      addToFormEnvironment(Lit57, this.門$CollidedWith);
+      addToFormEnvironment(doorCollidedWithSymbol, this.門$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "門", "CollidedWith");
@@ -913,47 +913,47 @@ public class game2 extends Form implements Runnable {
     else {
       // 門 is registered for both Touched and CollidedWith. Each event is a separate entry and
       // binds its own handler.
-      addToEvents(Lit43, Lit45);
+      addToEvents(doorSymbol, collidedWithSymbol);
     }
     this.鐵鎚 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit58, Lit40, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hammerImageTypeRepl, hammerSymbol, lambda$Fn12), result);
     }
     else {
-      addToComponents(Lit11, Lit62, Lit40, lambda$Fn13);
+      addToComponents(canvas1Symbol, hammerImageType, hammerSymbol, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.鐵鎚$Dragged);
+      runtime.addToCurrentFormEnvironment(hammerDraggedSymbol, this.鐵鎚$Dragged);
     }
     else {
-      addToFormEnvironment(Lit63, this.鐵鎚$Dragged);
+      addToFormEnvironment(hammerDraggedSymbol, this.鐵鎚$Dragged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "鐵鎚", "Dragged");
     }
     else {
-      addToEvents(Lit40, Lit34);
+      addToEvents(hammerSymbol, draggedSymbol);
     }
     this.開門 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit56, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn14), result);
     }
     else {
-      addToComponents(Lit0, Lit66, Lit56, lambda$Fn15);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn15);
     }
     this.過關 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit51, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn16), result);
     }
     else {
-      addToComponents(Lit0, Lit68, Lit51, lambda$Fn17);
+      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn17);
     }
     this.花瓶碎掉 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit41, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vaseBrokenSoundTypeRepl, vaseBrokenSymbol, lambda$Fn18), result);
     }
     else {
-      addToComponents(Lit0, Lit70, Lit41, lambda$Fn19);
+      addToComponents(formSymbol, vaseBrokenSoundType, vaseBrokenSymbol, lambda$Fn19);
     }
     // Called after all components and events have been queued.
     runtime.initRuntime();
@@ -966,19 +966,19 @@ public class game2 extends Form implements Runnable {
     ModuleInfo.register(this);
     game2Frame frame = new game2Frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit71, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit72, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit73, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit74, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit75, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit76, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit77, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit78, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit79, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit80, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit81, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit82, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
@@ -992,17 +992,17 @@ public class game2 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
     // The Dragged handlers take six arguments, so the frame calls them through applyN rather than
     // a fixed-arity apply.
-    this.鑰匙$Dragged = new ModuleMethod(frame, 23, Lit33, 24582);
+    this.鑰匙$Dragged = new ModuleMethod(frame, 23, keyDraggedSymbol, 24582);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    this.花盆$CollidedWith = new ModuleMethod(frame, 26, Lit44, 4097);
+    this.花盆$CollidedWith = new ModuleMethod(frame, 26, flowerPotCollidedWithSymbol, 4097);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    this.門$Touched = new ModuleMethod(frame, 29, Lit54, 8194);
-    this.門$CollidedWith = new ModuleMethod(frame, 30, Lit57, 4097);
+    this.門$Touched = new ModuleMethod(frame, 29, doorTouchedSymbol, 8194);
+    this.門$CollidedWith = new ModuleMethod(frame, 30, doorCollidedWithSymbol, 4097);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    this.鐵鎚$Dragged = new ModuleMethod(frame, 33, Lit63, 24582);
+    this.鐵鎚$Dragged = new ModuleMethod(frame, 33, hammerDraggedSymbol, 24582);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
