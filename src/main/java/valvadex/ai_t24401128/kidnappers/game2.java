@@ -147,25 +147,25 @@ public class game2 extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod partsInitialValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesFormThunk = null;
+  static ModuleMethod keyPropertiesThunk = null;
+  static ModuleMethod keyPropertiesFormThunk = null;
+  static ModuleMethod flowerPotPropertiesThunk = null;
+  static ModuleMethod flowerPotPropertiesFormThunk = null;
+  static ModuleMethod doorPropertiesThunk = null;
+  static ModuleMethod doorPropertiesFormThunk = null;
+  static ModuleMethod hammerPropertiesThunk = null;
+  static ModuleMethod hammerPropertiesFormThunk = null;
+  static ModuleMethod openDoorSoundThunk = null;
+  static ModuleMethod openDoorSoundFormThunk = null;
+  static ModuleMethod passSoundThunk = null;
+  static ModuleMethod passSoundFormThunk = null;
+  static ModuleMethod vaseBrokenSoundThunk = null;
+  static ModuleMethod vaseBrokenSoundFormThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -276,15 +276,15 @@ public class game2 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static String lambda3() {
+  static String partsInitialValue() {
     return "";
   }
 
-  static Object lambda4() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     // Form properties are set by symbol through the runtime, which coerces each value to the named
     // type (text or boolean).
@@ -294,7 +294,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setCanvasProperties() throws Throwable
   {
     // The REPL path and the queued path use separate thunks with identical bodies. A change to one
     // must be made in the other, or the two modes will differ.
@@ -304,7 +304,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable
+  static Object setCanvasPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-1.png", textSymbol);
@@ -312,7 +312,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setKeyProperties() throws Throwable
   {
     // The key starts disabled and hidden. Only the flower-pot collision shows and enables it.
     runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -324,7 +324,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, y112, numberSymbol);
   }
 
-  static Object lambda8() throws Throwable
+  static Object setKeyPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(keySymbol, heightSymbol, fifteen, numberSymbol);
@@ -357,7 +357,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setFlowerPotProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(flowerPotSymbol, heightSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(flowerPotSymbol, widthSymbol, fifteen, numberSymbol);
@@ -365,7 +365,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(flowerPotSymbol, ySymbol, y113, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable
+  static Object setFlowerPotPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(flowerPotSymbol, heightSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(flowerPotSymbol, widthSymbol, fifteen, numberSymbol);
@@ -391,7 +391,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(keySymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda11() throws Throwable
+  static Object setDoorProperties() throws Throwable
   {
     // The door starts disabled, so its collision and touch handlers only matter after the flower
     // pot has been hit.
@@ -402,7 +402,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, sixty, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable
+  static Object setDoorPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doorSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, sixty, numberSymbol);
@@ -437,7 +437,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "2-3.png", textSymbol);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setHammerProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hammerSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hammerSymbol, widthSymbol, thirty, numberSymbol);
@@ -446,7 +446,7 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, y147, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable
+  static Object setHammerPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hammerSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hammerSymbol, widthSymbol, thirty, numberSymbol);
@@ -475,32 +475,32 @@ public class game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setOpenDoorSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda16() throws Throwable
+  static Object setOpenDoorSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setPassSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setPassSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setVaseBrokenSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(vaseBrokenSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setVaseBrokenSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(vaseBrokenSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
@@ -683,7 +683,7 @@ public class game2 extends Form implements Runnable {
       {
         // The null-value global is queued last, but the reversal below makes it the last one
         // defined. Its thunk returns null.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Each add-to call puts its entry at the front of its list, so reversing restores
         // declaration order. For example, queuing A then B gives (B A), and reversing gives (A B).
         // Every later pass depends on this order.
@@ -757,7 +757,7 @@ public class game2 extends Form implements Runnable {
    * The strings are collected in reverse and then reversed in place to restore argument order.
    * Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
@@ -822,7 +822,7 @@ public class game2 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(partsGlobalSymbol, ""), result);
     }
     else {
-      addToGlobalVars(partsGlobalSymbol, lambda$Fn2);
+      addToGlobalVars(partsGlobalSymbol, partsInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
@@ -832,22 +832,22 @@ public class game2 extends Form implements Runnable {
     }
     else {
       // Wrapped in a Promise because $define forces form-level entries rather than calling them.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // The field stays null until $define creates the component and assigns it by name.
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
-      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn5);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, canvasPropertiesFormThunk);
     }
     this.鑰匙 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, keyImageTypeRepl, keySymbol, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, keyImageTypeRepl, keySymbol, keyPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, keyImageType, keySymbol, lambda$Fn7);
+      addToComponents(canvas1Symbol, keyImageType, keySymbol, keyPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the full event name, for example 鑰匙$Dragged, which is the
@@ -865,10 +865,10 @@ public class game2 extends Form implements Runnable {
     }
     this.花盆 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, flowerPotImageTypeRepl, flowerPotSymbol, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, flowerPotImageTypeRepl, flowerPotSymbol, flowerPotPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, flowerPotImageType, flowerPotSymbol, lambda$Fn9);
+      addToComponents(canvas1Symbol, flowerPotImageType, flowerPotSymbol, flowerPotPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(flowerPotCollidedWithSymbol, this.花盆$CollidedWith);
@@ -884,10 +884,10 @@ public class game2 extends Form implements Runnable {
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, doorPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn11);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, doorPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
@@ -917,10 +917,10 @@ public class game2 extends Form implements Runnable {
     }
     this.鐵鎚 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hammerImageTypeRepl, hammerSymbol, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hammerImageTypeRepl, hammerSymbol, hammerPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, hammerImageType, hammerSymbol, lambda$Fn13);
+      addToComponents(canvas1Symbol, hammerImageType, hammerSymbol, hammerPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hammerDraggedSymbol, this.鐵鎚$Dragged);
@@ -936,24 +936,24 @@ public class game2 extends Form implements Runnable {
     }
     this.開門 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, openDoorSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn15);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, openDoorSoundFormThunk);
     }
     this.過關 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, passSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn17);
+      addToComponents(formSymbol, passSoundType, passSymbol, passSoundFormThunk);
     }
     this.花瓶碎掉 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vaseBrokenSoundTypeRepl, vaseBrokenSymbol, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vaseBrokenSoundTypeRepl, vaseBrokenSymbol, vaseBrokenSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, vaseBrokenSoundType, vaseBrokenSymbol, lambda$Fn19);
+      addToComponents(formSymbol, vaseBrokenSoundType, vaseBrokenSymbol, vaseBrokenSoundFormThunk);
     }
     // Called after all components and events have been queued.
     runtime.initRuntime();
@@ -980,35 +980,35 @@ public class game2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+    partsInitialValueThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    canvasPropertiesFormThunk = new ModuleMethod(frame, 20, null, 0);
+    keyPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    keyPropertiesFormThunk = new ModuleMethod(frame, 22, null, 0);
     // The Dragged handlers take six arguments, so the frame calls them through applyN rather than
     // a fixed-arity apply.
     this.鑰匙$Dragged = new ModuleMethod(frame, 23, keyDraggedSymbol, 24582);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+    flowerPotPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    flowerPotPropertiesFormThunk = new ModuleMethod(frame, 25, null, 0);
     this.花盆$CollidedWith = new ModuleMethod(frame, 26, flowerPotCollidedWithSymbol, 4097);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    doorPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    doorPropertiesFormThunk = new ModuleMethod(frame, 28, null, 0);
     this.門$Touched = new ModuleMethod(frame, 29, doorTouchedSymbol, 8194);
     this.門$CollidedWith = new ModuleMethod(frame, 30, doorCollidedWithSymbol, 4097);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    hammerPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    hammerPropertiesFormThunk = new ModuleMethod(frame, 32, null, 0);
     this.鐵鎚$Dragged = new ModuleMethod(frame, 33, hammerDraggedSymbol, 24582);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    openDoorSoundThunk = new ModuleMethod(frame, 34, null, 0);
+    openDoorSoundFormThunk = new ModuleMethod(frame, 35, null, 0);
+    passSoundThunk = new ModuleMethod(frame, 36, null, 0);
+    passSoundFormThunk = new ModuleMethod(frame, 37, null, 0);
+    vaseBrokenSoundThunk = new ModuleMethod(frame, 38, null, 0);
+    vaseBrokenSoundFormThunk = new ModuleMethod(frame, 39, null, 0);
   }
 
   // throws any throwable without declaring it

@@ -202,46 +202,46 @@ public class game2Frame extends ModuleBody
     // Every zero-argument thunk, and $define itself, is dispatched here. Each case must match a
     // ModuleMethod created with the same selector and arity 0.
     case 15:
-      return game2.lambda2();
+      return game2.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return game2.lambda3();
+      return game2.partsInitialValue();
     case 18:
-      return game2.lambda4();
+      return game2.setFormProperties();
     case 19:
-      return game2.lambda5();
+      return game2.setCanvasProperties();
     case 20:
-      return game2.lambda6();
+      return game2.setCanvasPropertiesForm();
     case 21:
-      return game2.lambda7();
+      return game2.setKeyProperties();
     case 22:
-      return game2.lambda8();
+      return game2.setKeyPropertiesForm();
     case 24:
-      return game2.lambda9();
+      return game2.setFlowerPotProperties();
     case 25:
-      return game2.lambda10();
+      return game2.setFlowerPotPropertiesForm();
     case 27:
-      return game2.lambda11();
+      return game2.setDoorProperties();
     case 28:
-      return game2.lambda12();
+      return game2.setDoorPropertiesForm();
     case 31:
-      return game2.lambda13();
+      return game2.setHammerProperties();
     case 32:
-      return game2.lambda14();
+      return game2.setHammerPropertiesForm();
     case 34:
-      return game2.lambda15();
+      return game2.setOpenDoorSound();
     case 35:
-      return game2.lambda16();
+      return game2.setOpenDoorSoundForm();
     case 36:
-      return game2.lambda17();
+      return game2.setPassSound();
     case 37:
-      return game2.lambda18();
+      return game2.setPassSoundForm();
     case 38:
-      return game2.lambda19();
+      return game2.setVaseBrokenSound();
     case 39:
-      return game2.lambda20();
+      return game2.setVaseBrokenSoundForm();
     default:
       return super.apply0(method);
     }
