@@ -350,11 +350,11 @@ public class game2 extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound variable
     if (sanitizedX instanceof Package) {
-      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
+      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // X is set before Y, so for a moment the sprite sits at the new X and the old Y.
     runtime.setAndCoerceProperty$Ex(keySymbol, xSymbol, sanitizedX, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(keySymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
   static Object setFlowerPotProperties() throws Throwable
@@ -469,10 +469,10 @@ public class game2 extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound variable
     if (sanitizedX instanceof Package) {
-      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
+      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(hammerSymbol, xSymbol, sanitizedX, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hammerSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
   static Object setOpenDoorSound() throws Throwable
@@ -767,8 +767,7 @@ public class game2 extends Form implements Runnable {
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      Object symbol = pair.getCar();
-      symbolStrings = Pair.make(misc.symbol$To$String((Symbol)symbol), symbolStrings);
+      symbolStrings = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolStrings);
     }
     // With no arguments, string-append receives an empty list and the result is the symbol with an
     // empty name.
@@ -801,8 +800,7 @@ public class game2 extends Form implements Runnable {
     // the VoidConsumer installed by run().
     Consumer result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    Boolean debugForm = Boolean.FALSE;
-    this.$Stdebug$Mnform$St = debugForm;
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     // A fresh environment is created on every run, so bindings from an earlier run are not carried
     // over.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
