@@ -47,137 +47,137 @@ import kawa.standard.require;
  * The compiled Scheme form of game5.yail
  */
 public class game5 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit8;
-  static final PairWithPosition Lit9;
-  static final IntNum Lit10;
-  static final PairWithPosition Lit11;
-  static final IntNum Lit12;
-  static final PairWithPosition Lit13;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final FString Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final FString Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final FString Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final IntNum Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final IntNum Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final FString Lit67;
-  static final IntNum Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit72;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit75;
-  static final SimpleSymbol Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final PairWithPosition Lit79;
-  static final PairWithPosition Lit80;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit82;
-  static final FString Lit83;
-  static final IntNum Lit84;
-  static final FString Lit85;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final IntNum Lit91;
-  static final IntNum Lit92;
-  static final FString Lit93;
-  static final SimpleSymbol Lit94;
-  static final FString Lit95;
-  static final IntNum Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final SimpleSymbol Lit100;
-  static final IntNum Lit101;
-  static final IntNum Lit102;
-  static final IntNum Lit103;
-  static final IntNum Lit104;
-  static final FString Lit105;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final SimpleSymbol Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol hundredsGlobalSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol tensGlobalSymbol;
+  static final SimpleSymbol onesGlobalSymbol;
+  static final SimpleSymbol unlockedGlobalSymbol;
+  static final IntNum three;
+  static final PairWithPosition unlockedHundredsIsThreePosition;
+  static final IntNum one;
+  static final PairWithPosition unlockedTensIsOnePosition;
+  static final IntNum four;
+  static final PairWithPosition unlockedOnesIsFourPosition;
+  static final SimpleSymbol passwordCorrectSymbol;
+  static final PairWithPosition passwordCorrectHundredsIsThreePosition;
+  static final PairWithPosition passwordCorrectTensIsOnePosition;
+  static final PairWithPosition passwordCorrectOnesIsFourPosition;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString canvasClassName;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum negativeTwo;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString canvasTypeName;
+  static final FString lockImageTypeRepl;
+  static final SimpleSymbol lockSymbol;
+  static final IntNum forty;
+  static final SimpleSymbol xSymbol;
+  static final IntNum x300;
+  static final SimpleSymbol ySymbol;
+  static final FString lockImageType;
+  static final SimpleSymbol hundredsSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol tensSymbol;
+  static final SimpleSymbol onesSymbol;
+  static final SimpleSymbol crossSymbol;
+  static final SimpleSymbol lockTouchedSymbol;
+  static final SimpleSymbol touchedSymbol;
+  static final FString batImageTypeRepl;
+  static final SimpleSymbol batSymbol;
+  static final IntNum thirty;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum x476;
+  static final IntNum y147;
+  static final FString batImageType;
+  static final SimpleSymbol currentXSymbol;
+  static final SimpleSymbol currentYSymbol;
+  static final SimpleSymbol batDraggedSymbol;
+  static final SimpleSymbol draggedSymbol;
+  static final FString headImageTypeRepl;
+  static final SimpleSymbol headSymbol;
+  static final IntNum x150;
+  static final IntNum sixty;
+  static final FString headImageType;
+  static final SimpleSymbol hitSymbol;
+  static final SimpleSymbol playSymbol;
+  static final SimpleSymbol passwordSymbol;
+  static final SimpleSymbol headCollidedWithSymbol;
+  static final SimpleSymbol collidedWithSymbol;
+  static final FString tensImageTypeRepl;
+  static final IntNum x250;
+  static final IntNum oneHundredSixty;
+  static final FString tensImageType;
+  static final SimpleSymbol keyPressSymbol;
+  static final IntNum nine;
+  static final PairWithPosition tensIsNinePosition;
+  static final PairWithPosition tensAddPosition;
+  static final PairWithPosition tensJoinPosition;
+  static final SimpleSymbol tensTouchedSymbol;
+  static final FString onesImageTypeRepl;
+  static final FString onesImageType;
+  static final PairWithPosition onesIsNinePosition;
+  static final PairWithPosition onesAddPosition;
+  static final PairWithPosition onesJoinPosition;
+  static final SimpleSymbol onesTouchedSymbol;
+  static final FString hundredsImageTypeRepl;
+  static final IntNum x200;
+  static final FString hundredsImageType;
+  static final PairWithPosition hundredsIsNinePosition;
+  static final PairWithPosition hundredsAddPosition;
+  static final PairWithPosition hundredsJoinPosition;
+  static final SimpleSymbol hundredsTouchedSymbol;
+  static final FString passwordImageTypeRepl;
+  static final IntNum twenty;
+  static final IntNum y110;
+  static final FString passwordImageType;
+  static final SimpleSymbol passwordTouchedSymbol;
+  static final FString crossImageTypeRepl;
+  static final IntNum x400;
+  static final FString crossImageType;
+  static final SimpleSymbol crossTouchedSymbol;
+  static final FString doorImageTypeRepl;
+  static final SimpleSymbol doorSymbol;
+  static final IntNum height130;
+  static final IntNum width63;
+  static final IntNum x467;
+  static final IntNum y85;
+  static final FString doorImageType;
+  static final SimpleSymbol openDoorSymbol;
+  static final PairWithPosition closeScreenPosition;
+  static final SimpleSymbol doorTouchedSymbol;
+  static final FString openDoorSoundTypeRepl;
+  static final SimpleSymbol sourceSymbol;
+  static final FString openDoorSoundType;
+  static final FString passSoundTypeRepl;
+  static final SimpleSymbol passSymbol;
+  static final FString passSoundType;
+  static final FString hitSoundTypeRepl;
+  static final FString hitSoundType;
+  static final FString keyPressSoundTypeRepl;
+  static final FString keyPressSoundType;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   public Canvas 畫布1;
   public ImageSprite 密碼鎖;
@@ -273,137 +273,137 @@ public class game5 extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("game5").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("g$百").readResolve());
-      Lit4 = IntNum.make(0);
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("g$十").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("g$個").readResolve());
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("g$開鎖").readResolve());
-      Lit8 = IntNum.make(3);
-      Lit9 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 65610), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 65605);
-      Lit10 = IntNum.make(1);
-      Lit11 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 69706), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 69701);
-      Lit12 = IntNum.make(4);
-      Lit13 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 73802), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 73797);
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("p$密碼正確").readResolve());
-      Lit15 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 81994), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 81989);
-      Lit16 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 86090), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 86085);
-      Lit17 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 90186), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 90181);
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit24 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
-      Lit28 = IntNum.make(-2);
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
-      Lit31 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit32 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("密碼鎖").readResolve());
-      Lit34 = IntNum.make(40);
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
-      Lit36 = IntNum.make(300);
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
-      Lit38 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("百").readResolve());
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("十").readResolve());
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("個").readResolve());
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("叉叉").readResolve());
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("密碼鎖$Touched").readResolve());
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
-      Lit46 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("球棒").readResolve());
-      Lit48 = IntNum.make(30);
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
-      Lit50 = IntNum.make(476);
-      Lit51 = IntNum.make(147);
-      Lit52 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit53 = (SimpleSymbol)(new SimpleSymbol("$currentX").readResolve());
-      Lit54 = (SimpleSymbol)(new SimpleSymbol("$currentY").readResolve());
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("球棒$Dragged").readResolve());
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("Dragged").readResolve());
-      Lit57 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("頭").readResolve());
-      Lit59 = IntNum.make(150);
-      Lit60 = IntNum.make(60);
-      Lit61 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("打").readResolve());
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("密碼").readResolve());
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("頭$CollidedWith").readResolve());
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("CollidedWith").readResolve());
-      Lit67 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit68 = IntNum.make(250);
-      Lit69 = IntNum.make(160);
-      Lit70 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("按鍵").readResolve());
-      Lit72 = IntNum.make(9);
-      Lit73 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 245811), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 245806);
-      Lit74 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 249907), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 249902);
-      Lit75 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 254003), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 253998);
-      Lit76 = (SimpleSymbol)(new SimpleSymbol("十$Touched").readResolve());
-      Lit77 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit78 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit79 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 286771), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 286766);
-      Lit80 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 290867), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 290862);
-      Lit81 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 294963), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 294958);
-      Lit82 = (SimpleSymbol)(new SimpleSymbol("個$Touched").readResolve());
-      Lit83 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit84 = IntNum.make(200);
-      Lit85 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit86 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 327731), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 327726);
-      Lit87 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 331827), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 331822);
-      Lit88 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 335923), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 335918);
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("百$Touched").readResolve());
-      Lit90 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit91 = IntNum.make(20);
-      Lit92 = IntNum.make(110);
-      Lit93 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("密碼$Touched").readResolve());
-      Lit95 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit96 = IntNum.make(400);
-      Lit97 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("叉叉$Touched").readResolve());
-      Lit99 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
-      Lit101 = IntNum.make(130);
-      Lit102 = IntNum.make(63);
-      Lit103 = IntNum.make(467);
-      Lit104 = IntNum.make(85);
-      Lit105 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit106 = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
-      Lit107 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 409640);
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
-      Lit109 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit110 = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
-      Lit111 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit113 = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
-      Lit114 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit119 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit121 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit124 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit125 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit127 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
-      Lit130 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("game5").readResolve());
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      hundredsGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$百").readResolve());
+      zero = IntNum.make(0);
+      tensGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$十").readResolve());
+      onesGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$個").readResolve());
+      unlockedGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$開鎖").readResolve());
+      three = IntNum.make(3);
+      unlockedHundredsIsThreePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 65610), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 65605);
+      one = IntNum.make(1);
+      unlockedTensIsOnePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 69706), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 69701);
+      four = IntNum.make(4);
+      unlockedOnesIsFourPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 73802), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 73797);
+      passwordCorrectSymbol = (SimpleSymbol)(new SimpleSymbol("p$密碼正確").readResolve());
+      passwordCorrectHundredsIsThreePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 81994), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 81989);
+      passwordCorrectTensIsOnePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 86090), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 86085);
+      passwordCorrectOnesIsFourPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 90186), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 90181);
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+      negativeTwo = IntNum.make(-2);
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+      canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      lockImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      lockSymbol = (SimpleSymbol)(new SimpleSymbol("密碼鎖").readResolve());
+      forty = IntNum.make(40);
+      xSymbol = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
+      x300 = IntNum.make(300);
+      ySymbol = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
+      lockImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hundredsSymbol = (SimpleSymbol)(new SimpleSymbol("百").readResolve());
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+      tensSymbol = (SimpleSymbol)(new SimpleSymbol("十").readResolve());
+      onesSymbol = (SimpleSymbol)(new SimpleSymbol("個").readResolve());
+      crossSymbol = (SimpleSymbol)(new SimpleSymbol("叉叉").readResolve());
+      lockTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("密碼鎖$Touched").readResolve());
+      touchedSymbol = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
+      batImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      batSymbol = (SimpleSymbol)(new SimpleSymbol("球棒").readResolve());
+      thirty = IntNum.make(30);
+      pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
+      x476 = IntNum.make(476);
+      y147 = IntNum.make(147);
+      batImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      currentXSymbol = (SimpleSymbol)(new SimpleSymbol("$currentX").readResolve());
+      currentYSymbol = (SimpleSymbol)(new SimpleSymbol("$currentY").readResolve());
+      batDraggedSymbol = (SimpleSymbol)(new SimpleSymbol("球棒$Dragged").readResolve());
+      draggedSymbol = (SimpleSymbol)(new SimpleSymbol("Dragged").readResolve());
+      headImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      headSymbol = (SimpleSymbol)(new SimpleSymbol("頭").readResolve());
+      x150 = IntNum.make(150);
+      sixty = IntNum.make(60);
+      headImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hitSymbol = (SimpleSymbol)(new SimpleSymbol("打").readResolve());
+      playSymbol = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
+      passwordSymbol = (SimpleSymbol)(new SimpleSymbol("密碼").readResolve());
+      headCollidedWithSymbol = (SimpleSymbol)(new SimpleSymbol("頭$CollidedWith").readResolve());
+      collidedWithSymbol = (SimpleSymbol)(new SimpleSymbol("CollidedWith").readResolve());
+      tensImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      x250 = IntNum.make(250);
+      oneHundredSixty = IntNum.make(160);
+      tensImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      keyPressSymbol = (SimpleSymbol)(new SimpleSymbol("按鍵").readResolve());
+      nine = IntNum.make(9);
+      tensIsNinePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 245811), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 245806);
+      tensAddPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 249907), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 249902);
+      tensJoinPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 254003), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 253998);
+      tensTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("十$Touched").readResolve());
+      onesImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      onesImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      onesIsNinePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 286771), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 286766);
+      onesAddPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 290867), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 290862);
+      onesJoinPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 294963), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 294958);
+      onesTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("個$Touched").readResolve());
+      hundredsImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      x200 = IntNum.make(200);
+      hundredsImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hundredsIsNinePosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 327731), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 327726);
+      hundredsAddPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 331827), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 331822);
+      hundredsJoinPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 335923), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 335918);
+      hundredsTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("百$Touched").readResolve());
+      passwordImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      twenty = IntNum.make(20);
+      y110 = IntNum.make(110);
+      passwordImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      passwordTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("密碼$Touched").readResolve());
+      crossImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      x400 = IntNum.make(400);
+      crossImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      crossTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("叉叉$Touched").readResolve());
+      doorImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      doorSymbol = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
+      height130 = IntNum.make(130);
+      width63 = IntNum.make(63);
+      x467 = IntNum.make(467);
+      y85 = IntNum.make(85);
+      doorImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      openDoorSymbol = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
+      closeScreenPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game5.yail", 409640);
+      doorTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
+      openDoorSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
+      openDoorSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      passSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      passSymbol = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
+      passSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      hitSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      hitSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      keyPressSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      keyPressSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -415,15 +415,15 @@ public class game5 extends Form implements Runnable {
 
   // The three dials start at 0.
   static IntNum lambda3() {
-    return Lit4;
+    return zero;
   }
 
   static IntNum lambda4() {
-    return Lit4;
+    return zero;
   }
 
   static IntNum lambda5() {
-    return Lit4;
+    return zero;
   }
 
   /**
@@ -442,17 +442,17 @@ public class game5 extends Form implements Runnable {
 
   static Object lambda8()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit9, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), unlockedHundredsIsThreePosition, "=");
   }
 
   static Object lambda9()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit11, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), unlockedTensIsOnePosition, "=");
   }
 
   static Object lambda10()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit13, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), unlockedOnesIsFourPosition, "=");
   }
 
   /**
@@ -477,56 +477,56 @@ public class game5 extends Form implements Runnable {
 
   static Object lambda14()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit15, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), passwordCorrectHundredsIsThreePosition, "=");
   }
 
   static Object lambda15()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit16, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), passwordCorrectTensIsOnePosition, "=");
   }
 
   static Object lambda16()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit17, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), passwordCorrectOnesIsFourPosition, "=");
   }
 
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "kidnappers", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "landscape", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "第五關", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit23);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "第五關", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "5-1.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit28, Lit29);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "5-1.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit28, Lit29);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda20() throws Throwable
   {
     // The lock has no picture: it is drawn in the background, and the sprite only takes the touch.
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit27, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit34, Lit29);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit27, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit34, Lit29);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
   /**
@@ -537,28 +537,28 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "bat.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit50, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Lit51, Lit29);
+    runtime.setAndCoerceProperty$Ex(batSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, pictureSymbol, "bat.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, xSymbol, x476, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(batSymbol, ySymbol, y147, numberSymbol);
   }
 
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "bat.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit50, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Lit51, Lit29);
+    runtime.setAndCoerceProperty$Ex(batSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, pictureSymbol, "bat.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(batSymbol, xSymbol, x476, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(batSymbol, ySymbol, y147, numberSymbol);
   }
 
   /**
@@ -576,26 +576,26 @@ public class game5 extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound variable
     if (sanitizedX instanceof Package) {
-      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit53), " is not bound in the current context"), "Unbound Variable");
+      sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentXSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit35, sanitizedX, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit37, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit54), " is not bound in the current context"), "Unbound Variable") : sanitizedY, Lit29);
+    runtime.setAndCoerceProperty$Ex(batSymbol, xSymbol, sanitizedX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(batSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit35, Lit59, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit60, Lit29);
+    runtime.setAndCoerceProperty$Ex(headSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headSymbol, xSymbol, x150, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(headSymbol, ySymbol, sixty, numberSymbol);
   }
 
   static Object lambda25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit35, Lit59, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit60, Lit29);
+    runtime.setAndCoerceProperty$Ex(headSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headSymbol, xSymbol, x150, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(headSymbol, ySymbol, sixty, numberSymbol);
   }
 
   /**
@@ -608,31 +608,31 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     // The looked-up value is discarded. Only the lookup's side effects, if any, remain.
-    runtime.lookupInCurrentFormEnvironment(Lit47);
-    runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "5-2.png", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Boolean.TRUE, Lit23);
+    runtime.lookupInCurrentFormEnvironment(batSymbol);
+    runtime.callComponentMethod(hitSymbol, playSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-2.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda26() throws Throwable
   {
     // The dials start hidden, showing 0. Only touching the lock shows them.
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit68, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, xSymbol, x250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit68, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, xSymbol, x250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   /**
@@ -644,35 +644,35 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit71, Lit63, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit73, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), tensIsNinePosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit74, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), tensAddPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit49, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit75, "join"), Lit19);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), tensJoinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit36, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit36, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   /**
@@ -683,35 +683,35 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit71, Lit63, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit79, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), onesIsNinePosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit80, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), onesAddPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit49, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit81, "join"), Lit19);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), onesJoinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit84, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, xSymbol, x200, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit60, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit49, "0.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit84, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, xSymbol, x200, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   /**
@@ -722,34 +722,34 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit71, Lit63, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit86, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), hundredsIsNinePosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit87, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), hundredsAddPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit49, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit88, "join"), Lit19);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), hundredsJoinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda32() throws Throwable
   {
     // The note starts hidden. Only the bat hitting the head shows it.
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit91, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit92, Lit29);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, heightSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, xSymbol, oneHundredSixty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(passwordSymbol, ySymbol, y110, numberSymbol);
   }
 
   static Object lambda33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit91, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit92, Lit29);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, heightSymbol, twenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordSymbol, xSymbol, oneHundredSixty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(passwordSymbol, ySymbol, y110, numberSymbol);
   }
 
   /**
@@ -760,27 +760,27 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "5-3.png", Lit19);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-3.png", textSymbol);
   }
 
   static Object lambda34() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "close.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit96, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, pictureSymbol, "close.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, xSymbol, x400, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(crossSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   static Object lambda35() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit48, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "close.png", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit96, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit69, Lit29);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, pictureSymbol, "close.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(crossSymbol, xSymbol, x400, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(crossSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
   /**
@@ -791,26 +791,26 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit23);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda36() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit27, Lit101, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit102, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit35, Lit103, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit104, Lit29);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x467, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit27, Lit101, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit30, Lit102, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit35, Lit103, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit104, Lit29);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x467, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
   /**
@@ -823,51 +823,51 @@ public class game5 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit106, Lit63, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Lit10), Lit107, "close screen with value");
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(unlockedGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      runtime.callComponentMethod(openDoorSymbol, playSymbol, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(one), closeScreenPosition, "close screen with value");
     }
     return Values.empty;
   }
 
   static Object lambda38() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit110, "opendoor.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda39() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit110, "opendoor.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda40() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit110, "chorus_of_angels1.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda41() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit110, "chorus_of_angels1.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda42() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit110, "sword1.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(hitSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
   static Object lambda43() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit110, "sword1.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(hitSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
   static Object lambda44() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit110, "click.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
   static Object lambda45() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit110, "click.mp3", Lit19);
+    return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
   public void androidLogForm(Object message)
@@ -948,7 +948,7 @@ public class game5 extends Form implements Runnable {
     {
       // The message is read by applying the object's getMessage part, so ex must expose
       // getMessage.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the alert title; anything else is titled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1028,7 +1028,7 @@ public class game5 extends Form implements Runnable {
       // The static reference is published before any event is registered or component created, so
       // handlers that run during creation can reach this form.
       game5 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       // Registers each queued (component . event) pair with the dispatcher. The list is walked as
       // stored, newest first, because registration order does not affect which handler runs.
       Object rest = this.events$Mnto$Mnregister;
@@ -1048,7 +1048,7 @@ public class game5 extends Form implements Runnable {
       {
         // The null-value global is queued last, but the reversal below makes it the last one
         // defined. Its thunk returns null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Each add-to call puts its entry at the front of its list, so reversing restores
         // declaration order. For example, queuing A then B gives (B A), and reversing gives (A B).
         // Every later pass depends on this order.
@@ -1147,12 +1147,12 @@ public class game5 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = debugForm;
     // A fresh environment is created on every run, so bindings from an earlier run are not carried
     // over.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define assigns it, after run() has finished queuing.
     game5 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1161,252 +1161,252 @@ public class game5 extends Form implements Runnable {
     // Every block below follows the same pattern. In the REPL, a setting is applied at once.
     // Otherwise it is queued for $define to apply once the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(hundredsGlobalSymbol, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit5, lambda$Fn3);
+      addToGlobalVars(tensGlobalSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit6, lambda$Fn4);
+      addToGlobalVars(onesGlobalSymbol, lambda$Fn4);
     }
     // 開鎖 is computed from the dials, so it is queued after them: $define defines the globals in
     // the order they are queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn8 })), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn8 })), result);
     }
     else {
-      addToGlobalVars(Lit7, lambda$Fn9);
+      addToGlobalVars(unlockedGlobalSymbol, lambda$Fn9);
     }
     // A procedure is a global whose value is the procedure object.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn14), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, lambda$Fn14), result);
     }
     else {
-      addToGlobalVars(Lit14, lambda$Fn15);
+      addToGlobalVars(passwordCorrectSymbol, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "kidnappers", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "landscape", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "第五關", Lit19);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit23), result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "第五關", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else {
       addToFormDoAfterCreation(new Promise(lambda$Fn16));
     }
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn17), result);
     }
     else {
-      addToComponents(Lit0, Lit31, Lit25, lambda$Fn18);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn18);
     }
     this.密碼鎖 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit32, Lit33, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lambda$Fn19), result);
     }
     else {
-      addToComponents(Lit25, Lit38, Lit33, lambda$Fn20);
+      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit44, this.密碼鎖$Touched);
+      runtime.addToCurrentFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
     }
     else {
-      addToFormEnvironment(Lit44, this.密碼鎖$Touched);
+      addToFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "密碼鎖", "Touched");
     }
     else {
-      addToEvents(Lit33, Lit45);
+      addToEvents(lockSymbol, touchedSymbol);
     }
     this.球棒 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit46, Lit47, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, batImageTypeRepl, batSymbol, lambda$Fn21), result);
     }
     else {
-      addToComponents(Lit25, Lit52, Lit47, lambda$Fn22);
+      addToComponents(canvas1Symbol, batImageType, batSymbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.球棒$Dragged);
+      runtime.addToCurrentFormEnvironment(batDraggedSymbol, this.球棒$Dragged);
     }
     else {
-      addToFormEnvironment(Lit55, this.球棒$Dragged);
+      addToFormEnvironment(batDraggedSymbol, this.球棒$Dragged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "球棒", "Dragged");
     }
     else {
-      addToEvents(Lit47, Lit56);
+      addToEvents(batSymbol, draggedSymbol);
     }
     this.頭 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit57, Lit58, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, headImageTypeRepl, headSymbol, lambda$Fn23), result);
     }
     else {
-      addToComponents(Lit25, Lit61, Lit58, lambda$Fn24);
+      addToComponents(canvas1Symbol, headImageType, headSymbol, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, this.頭$CollidedWith);
+      runtime.addToCurrentFormEnvironment(headCollidedWithSymbol, this.頭$CollidedWith);
     }
     else {
-      addToFormEnvironment(Lit65, this.頭$CollidedWith);
+      addToFormEnvironment(headCollidedWithSymbol, this.頭$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "頭", "CollidedWith");
     }
     else {
-      addToEvents(Lit58, Lit66);
+      addToEvents(headSymbol, collidedWithSymbol);
     }
     this.十 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit67, Lit41, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, lambda$Fn25), result);
     }
     else {
-      addToComponents(Lit25, Lit70, Lit41, lambda$Fn26);
+      addToComponents(canvas1Symbol, tensImageType, tensSymbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, this.十$Touched);
+      runtime.addToCurrentFormEnvironment(tensTouchedSymbol, this.十$Touched);
     }
     else {
-      addToFormEnvironment(Lit76, this.十$Touched);
+      addToFormEnvironment(tensTouchedSymbol, this.十$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "十", "Touched");
     }
     else {
-      addToEvents(Lit41, Lit45);
+      addToEvents(tensSymbol, touchedSymbol);
     }
     this.個 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit77, Lit42, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, lambda$Fn27), result);
     }
     else {
-      addToComponents(Lit25, Lit78, Lit42, lambda$Fn28);
+      addToComponents(canvas1Symbol, onesImageType, onesSymbol, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, this.個$Touched);
+      runtime.addToCurrentFormEnvironment(onesTouchedSymbol, this.個$Touched);
     }
     else {
-      addToFormEnvironment(Lit82, this.個$Touched);
+      addToFormEnvironment(onesTouchedSymbol, this.個$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "個", "Touched");
     }
     else {
-      addToEvents(Lit42, Lit45);
+      addToEvents(onesSymbol, touchedSymbol);
     }
     this.百 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit83, Lit39, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, lambda$Fn29), result);
     }
     else {
-      addToComponents(Lit25, Lit85, Lit39, lambda$Fn30);
+      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, this.百$Touched);
+      runtime.addToCurrentFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
     }
     else {
-      addToFormEnvironment(Lit89, this.百$Touched);
+      addToFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "百", "Touched");
     }
     else {
-      addToEvents(Lit39, Lit45);
+      addToEvents(hundredsSymbol, touchedSymbol);
     }
     this.密碼 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit90, Lit64, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, passwordImageTypeRepl, passwordSymbol, lambda$Fn31), result);
     }
     else {
-      addToComponents(Lit25, Lit93, Lit64, lambda$Fn32);
+      addToComponents(canvas1Symbol, passwordImageType, passwordSymbol, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, this.密碼$Touched);
+      runtime.addToCurrentFormEnvironment(passwordTouchedSymbol, this.密碼$Touched);
     }
     else {
-      addToFormEnvironment(Lit94, this.密碼$Touched);
+      addToFormEnvironment(passwordTouchedSymbol, this.密碼$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "密碼", "Touched");
     }
     else {
-      addToEvents(Lit64, Lit45);
+      addToEvents(passwordSymbol, touchedSymbol);
     }
     this.叉叉 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit95, Lit43, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, crossImageTypeRepl, crossSymbol, lambda$Fn33), result);
     }
     else {
-      addToComponents(Lit25, Lit97, Lit43, lambda$Fn34);
+      addToComponents(canvas1Symbol, crossImageType, crossSymbol, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, this.叉叉$Touched);
+      runtime.addToCurrentFormEnvironment(crossTouchedSymbol, this.叉叉$Touched);
     }
     else {
-      addToFormEnvironment(Lit98, this.叉叉$Touched);
+      addToFormEnvironment(crossTouchedSymbol, this.叉叉$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "叉叉", "Touched");
     }
     else {
-      addToEvents(Lit43, Lit45);
+      addToEvents(crossSymbol, touchedSymbol);
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit99, Lit100, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn35), result);
     }
     else {
-      addToComponents(Lit25, Lit105, Lit100, lambda$Fn36);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.門$Touched);
+      runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     else {
-      addToFormEnvironment(Lit108, this.門$Touched);
+      addToFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "門", "Touched");
     }
     else {
-      addToEvents(Lit100, Lit45);
+      addToEvents(doorSymbol, touchedSymbol);
     }
     this.開門 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit106, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn37), result);
     }
     else {
-      addToComponents(Lit0, Lit111, Lit106, lambda$Fn38);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn38);
     }
     this.過關 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn39), result);
     }
     else {
-      addToComponents(Lit0, Lit114, Lit113, lambda$Fn40);
+      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn40);
     }
     this.打 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit62, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hitSoundTypeRepl, hitSymbol, lambda$Fn41), result);
     }
     else {
-      addToComponents(Lit0, Lit116, Lit62, lambda$Fn42);
+      addToComponents(formSymbol, hitSoundType, hitSymbol, lambda$Fn42);
     }
     this.按鍵 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit71, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, lambda$Fn43), result);
     }
     else {
-      addToComponents(Lit0, Lit118, Lit71, lambda$Fn44);
+      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, lambda$Fn44);
     }
     // Called after all components and events have been queued.
     runtime.initRuntime();
@@ -1419,19 +1419,19 @@ public class game5 extends Form implements Runnable {
     ModuleInfo.register(this);
     game5Frame frame = new game5Frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit119, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit120, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit121, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit122, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit123, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit124, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit125, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit126, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit127, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit128, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit129, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit130, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
@@ -1458,33 +1458,33 @@ public class game5 extends Form implements Runnable {
     lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-    this.密碼鎖$Touched = new ModuleMethod(frame, 36, Lit44, 8194);
+    this.密碼鎖$Touched = new ModuleMethod(frame, 36, lockTouchedSymbol, 8194);
     lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
     // The Dragged handler takes six arguments, so the frame calls it through applyN rather than
     // a fixed-arity apply.
-    this.球棒$Dragged = new ModuleMethod(frame, 39, Lit55, 24582);
+    this.球棒$Dragged = new ModuleMethod(frame, 39, batDraggedSymbol, 24582);
     lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    this.頭$CollidedWith = new ModuleMethod(frame, 42, Lit65, 4097);
+    this.頭$CollidedWith = new ModuleMethod(frame, 42, headCollidedWithSymbol, 4097);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    this.十$Touched = new ModuleMethod(frame, 45, Lit76, 8194);
+    this.十$Touched = new ModuleMethod(frame, 45, tensTouchedSymbol, 8194);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    this.個$Touched = new ModuleMethod(frame, 48, Lit82, 8194);
+    this.個$Touched = new ModuleMethod(frame, 48, onesTouchedSymbol, 8194);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    this.百$Touched = new ModuleMethod(frame, 51, Lit89, 8194);
+    this.百$Touched = new ModuleMethod(frame, 51, hundredsTouchedSymbol, 8194);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    this.密碼$Touched = new ModuleMethod(frame, 54, Lit94, 8194);
+    this.密碼$Touched = new ModuleMethod(frame, 54, passwordTouchedSymbol, 8194);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    this.叉叉$Touched = new ModuleMethod(frame, 57, Lit98, 8194);
+    this.叉叉$Touched = new ModuleMethod(frame, 57, crossTouchedSymbol, 8194);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    this.門$Touched = new ModuleMethod(frame, 60, Lit108, 8194);
+    this.門$Touched = new ModuleMethod(frame, 60, doorTouchedSymbol, 8194);
     lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
