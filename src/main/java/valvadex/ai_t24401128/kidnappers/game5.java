@@ -203,50 +203,50 @@ public class game5 extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod hundredsInitialValueThunk = null;
+  static ModuleMethod tensInitialValueThunk = null;
+  static ModuleMethod onesInitialValueThunk = null;
+  static ModuleMethod unlockedHundredsIsThreeThunk = null;
+  static ModuleMethod unlockedTensIsOneThunk = null;
+  static ModuleMethod unlockedHundredsAndTensMatchThunk = null;
+  static ModuleMethod unlockedOnesIsFourThunk = null;
+  static ModuleMethod unlockedInitialValueThunk = null;
+  static ModuleMethod passwordCorrectHundredsIsThreeThunk = null;
+  static ModuleMethod passwordCorrectTensIsOneThunk = null;
+  static ModuleMethod passwordCorrectHundredsAndTensMatchThunk = null;
+  static ModuleMethod passwordCorrectOnesIsFourThunk = null;
+  static ModuleMethod passwordCorrectProcedure = null;
+  static ModuleMethod passwordCorrectInitialValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesFormThunk = null;
+  static ModuleMethod lockPropertiesThunk = null;
+  static ModuleMethod lockPropertiesFormThunk = null;
+  static ModuleMethod batPropertiesThunk = null;
+  static ModuleMethod batPropertiesFormThunk = null;
+  static ModuleMethod headPropertiesThunk = null;
+  static ModuleMethod headPropertiesFormThunk = null;
+  static ModuleMethod tensPropertiesThunk = null;
+  static ModuleMethod tensPropertiesFormThunk = null;
+  static ModuleMethod onesPropertiesThunk = null;
+  static ModuleMethod onesPropertiesFormThunk = null;
+  static ModuleMethod hundredsPropertiesThunk = null;
+  static ModuleMethod hundredsPropertiesFormThunk = null;
+  static ModuleMethod passwordPropertiesThunk = null;
+  static ModuleMethod passwordPropertiesFormThunk = null;
+  static ModuleMethod crossPropertiesThunk = null;
+  static ModuleMethod crossPropertiesFormThunk = null;
+  static ModuleMethod doorPropertiesThunk = null;
+  static ModuleMethod doorPropertiesFormThunk = null;
+  static ModuleMethod openDoorSoundThunk = null;
+  static ModuleMethod openDoorSoundFormThunk = null;
+  static ModuleMethod passSoundThunk = null;
+  static ModuleMethod passSoundFormThunk = null;
+  static ModuleMethod hitSoundThunk = null;
+  static ModuleMethod hitSoundFormThunk = null;
+  static ModuleMethod keyPressSoundThunk = null;
+  static ModuleMethod keyPressSoundFormThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -409,20 +409,20 @@ public class game5 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   // The three dials start at 0.
-  static IntNum lambda3() {
+  static IntNum hundredsInitialValue() {
     return zero;
   }
 
-  static IntNum lambda4() {
+  static IntNum tensInitialValue() {
     return zero;
   }
 
-  static IntNum lambda5() {
+  static IntNum onesInitialValue() {
     return zero;
   }
 
@@ -430,27 +430,27 @@ public class game5 extends Form implements Runnable {
    * The initial value of 開鎖: true only when the dials read 3-1-4. Each test is a thunk of its own,
    * so the and stops at the first test that fails.
    */
-  static Object lambda6()
+  static Object unlockedInitialValue()
   {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn8 });
+    return runtime.processAndDelayed$V(new Object[] { unlockedHundredsAndTensMatchThunk, unlockedOnesIsFourThunk });
   }
 
-  static Object lambda7()
+  static Object unlockedHundredsAndTensMatch()
   {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn5, lambda$Fn6 });
+    return runtime.processAndDelayed$V(new Object[] { unlockedHundredsIsThreeThunk, unlockedTensIsOneThunk });
   }
 
-  static Object lambda8()
+  static Object unlockedHundredsIsThree()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), unlockedHundredsIsThreePosition, "=");
   }
 
-  static Object lambda9()
+  static Object unlockedTensIsOne()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), unlockedTensIsOnePosition, "=");
   }
 
-  static Object lambda10()
+  static Object unlockedOnesIsFour()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), unlockedOnesIsFourPosition, "=");
   }
@@ -459,38 +459,38 @@ public class game5 extends Form implements Runnable {
    * The global-var thunk of the procedure 密碼正確: its value is the procedure itself, which the
    * dials call after every turn.
    */
-  static Procedure lambda11()
+  static Procedure passwordCorrectInitialValue()
   {
-    return lambda$Fn14;
+    return passwordCorrectProcedure;
   }
 
   // The body of 密碼正確: the same test as the initial value of 開鎖, run on the current dials.
-  static Object lambda12()
+  static Object passwordCorrect()
   {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 });
+    return runtime.processAndDelayed$V(new Object[] { passwordCorrectHundredsAndTensMatchThunk, passwordCorrectOnesIsFourThunk });
   }
 
-  static Object lambda13()
+  static Object passwordCorrectHundredsAndTensMatch()
   {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn10, lambda$Fn11 });
+    return runtime.processAndDelayed$V(new Object[] { passwordCorrectHundredsIsThreeThunk, passwordCorrectTensIsOneThunk });
   }
 
-  static Object lambda14()
+  static Object passwordCorrectHundredsIsThree()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), passwordCorrectHundredsIsThreePosition, "=");
   }
 
-  static Object lambda15()
+  static Object passwordCorrectTensIsOne()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), passwordCorrectTensIsOnePosition, "=");
   }
 
-  static Object lambda16()
+  static Object passwordCorrectOnesIsFour()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), passwordCorrectOnesIsFourPosition, "=");
   }
 
-  static Object lambda17() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
@@ -498,21 +498,21 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setCanvasProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-1.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setCanvasPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-1.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setLockProperties() throws Throwable
   {
     // The lock has no picture: it is drawn in the background, and the sprite only takes the touch.
     runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
@@ -521,7 +521,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setLockPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
@@ -543,7 +543,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda22() throws Throwable
+  static Object setBatProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(batSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(batSymbol, widthSymbol, thirty, numberSymbol);
@@ -552,7 +552,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(batSymbol, ySymbol, y147, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setBatPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(batSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(batSymbol, widthSymbol, thirty, numberSymbol);
@@ -582,7 +582,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(batSymbol, ySymbol, sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(currentYSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedY, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setHeadProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(headSymbol, heightSymbol, forty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headSymbol, widthSymbol, forty, numberSymbol);
@@ -590,7 +590,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(headSymbol, ySymbol, sixty, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setHeadPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(headSymbol, heightSymbol, forty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headSymbol, widthSymbol, forty, numberSymbol);
@@ -614,7 +614,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setTensProperties() throws Throwable
   {
     // The dials start hidden, showing 0. Only touching the lock shows them.
     runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
@@ -625,7 +625,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setTensPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
@@ -655,7 +655,7 @@ public class game5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda28() throws Throwable
+  static Object setOnesProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
@@ -665,7 +665,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable
+  static Object setOnesPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
@@ -694,7 +694,7 @@ public class game5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda30() throws Throwable
+  static Object setHundredsProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
@@ -704,7 +704,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable
+  static Object setHundredsPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
@@ -733,7 +733,7 @@ public class game5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda32() throws Throwable
+  static Object setPasswordProperties() throws Throwable
   {
     // The note starts hidden. Only the bat hitting the head shows it.
     runtime.setAndCoerceProperty$Ex(passwordSymbol, heightSymbol, twenty, numberSymbol);
@@ -743,7 +743,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, ySymbol, y110, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable
+  static Object setPasswordPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(passwordSymbol, heightSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(passwordSymbol, widthSymbol, thirty, numberSymbol);
@@ -763,7 +763,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "5-3.png", textSymbol);
   }
 
-  static Object lambda34() throws Throwable
+  static Object setCrossProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(crossSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(crossSymbol, widthSymbol, thirty, numberSymbol);
@@ -773,7 +773,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(crossSymbol, ySymbol, oneHundredSixty, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable
+  static Object setCrossPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(crossSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(crossSymbol, widthSymbol, thirty, numberSymbol);
@@ -797,7 +797,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(crossSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda36() throws Throwable
+  static Object setDoorProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
     runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
@@ -805,7 +805,7 @@ public class game5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable
+  static Object setDoorPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
     runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
@@ -830,42 +830,42 @@ public class game5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda38() throws Throwable
+  static Object setOpenDoorSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda39() throws Throwable
+  static Object setOpenDoorSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda40() throws Throwable
+  static Object setPassSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda41() throws Throwable
+  static Object setPassSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda42() throws Throwable
+  static Object setHitSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(hitSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
-  static Object lambda43() throws Throwable
+  static Object setHitSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(hitSymbol, sourceSymbol, "sword1.mp3", textSymbol);
   }
 
-  static Object lambda44() throws Throwable
+  static Object setKeyPressSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
-  static Object lambda45() throws Throwable
+  static Object setKeyPressSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
@@ -1048,7 +1048,7 @@ public class game5 extends Form implements Runnable {
       {
         // The null-value global is queued last, but the reversal below makes it the last one
         // defined. Its thunk returns null.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Each add-to call puts its entry at the front of its list, so reversing restores
         // declaration order. For example, queuing A then B gives (B A), and reversing gives (A B).
         // Every later pass depends on this order.
@@ -1164,34 +1164,34 @@ public class game5 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(hundredsGlobalSymbol, lambda$Fn2);
+      addToGlobalVars(hundredsGlobalSymbol, hundredsInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(tensGlobalSymbol, lambda$Fn3);
+      addToGlobalVars(tensGlobalSymbol, tensInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(onesGlobalSymbol, lambda$Fn4);
+      addToGlobalVars(onesGlobalSymbol, onesInitialValueThunk);
     }
     // 開鎖 is computed from the dials, so it is queued after them: $define defines the globals in
     // the order they are queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn8 })), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { unlockedHundredsAndTensMatchThunk, unlockedOnesIsFourThunk })), result);
     }
     else {
-      addToGlobalVars(unlockedGlobalSymbol, lambda$Fn9);
+      addToGlobalVars(unlockedGlobalSymbol, unlockedInitialValueThunk);
     }
     // A procedure is a global whose value is the procedure object.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, lambda$Fn14), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, passwordCorrectProcedure), result);
     }
     else {
-      addToGlobalVars(passwordCorrectSymbol, lambda$Fn15);
+      addToGlobalVars(passwordCorrectSymbol, passwordCorrectInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
@@ -1200,21 +1200,21 @@ public class game5 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn16));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
-      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn18);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, canvasPropertiesFormThunk);
     }
     this.密碼鎖 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lockPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lambda$Fn20);
+      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lockPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
@@ -1230,10 +1230,10 @@ public class game5 extends Form implements Runnable {
     }
     this.球棒 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, batImageTypeRepl, batSymbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, batImageTypeRepl, batSymbol, batPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, batImageType, batSymbol, lambda$Fn22);
+      addToComponents(canvas1Symbol, batImageType, batSymbol, batPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(batDraggedSymbol, this.球棒$Dragged);
@@ -1249,10 +1249,10 @@ public class game5 extends Form implements Runnable {
     }
     this.頭 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, headImageTypeRepl, headSymbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, headImageTypeRepl, headSymbol, headPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, headImageType, headSymbol, lambda$Fn24);
+      addToComponents(canvas1Symbol, headImageType, headSymbol, headPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(headCollidedWithSymbol, this.頭$CollidedWith);
@@ -1268,10 +1268,10 @@ public class game5 extends Form implements Runnable {
     }
     this.十 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, tensPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, tensImageType, tensSymbol, lambda$Fn26);
+      addToComponents(canvas1Symbol, tensImageType, tensSymbol, tensPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tensTouchedSymbol, this.十$Touched);
@@ -1287,10 +1287,10 @@ public class game5 extends Form implements Runnable {
     }
     this.個 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, onesPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, onesImageType, onesSymbol, lambda$Fn28);
+      addToComponents(canvas1Symbol, onesImageType, onesSymbol, onesPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onesTouchedSymbol, this.個$Touched);
@@ -1306,10 +1306,10 @@ public class game5 extends Form implements Runnable {
     }
     this.百 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, hundredsPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, lambda$Fn30);
+      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, hundredsPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
@@ -1325,10 +1325,10 @@ public class game5 extends Form implements Runnable {
     }
     this.密碼 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, passwordImageTypeRepl, passwordSymbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, passwordImageTypeRepl, passwordSymbol, passwordPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, passwordImageType, passwordSymbol, lambda$Fn32);
+      addToComponents(canvas1Symbol, passwordImageType, passwordSymbol, passwordPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(passwordTouchedSymbol, this.密碼$Touched);
@@ -1344,10 +1344,10 @@ public class game5 extends Form implements Runnable {
     }
     this.叉叉 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, crossImageTypeRepl, crossSymbol, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, crossImageTypeRepl, crossSymbol, crossPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, crossImageType, crossSymbol, lambda$Fn34);
+      addToComponents(canvas1Symbol, crossImageType, crossSymbol, crossPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(crossTouchedSymbol, this.叉叉$Touched);
@@ -1363,10 +1363,10 @@ public class game5 extends Form implements Runnable {
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, doorPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn36);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, doorPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
@@ -1382,31 +1382,31 @@ public class game5 extends Form implements Runnable {
     }
     this.開門 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, openDoorSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn38);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, openDoorSoundFormThunk);
     }
     this.過關 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, passSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn40);
+      addToComponents(formSymbol, passSoundType, passSymbol, passSoundFormThunk);
     }
     this.打 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hitSoundTypeRepl, hitSymbol, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hitSoundTypeRepl, hitSymbol, hitSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, hitSoundType, hitSymbol, lambda$Fn42);
+      addToComponents(formSymbol, hitSoundType, hitSymbol, hitSoundFormThunk);
     }
     this.按鍵 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, keyPressSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, lambda$Fn44);
+      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, keyPressSoundFormThunk);
     }
     // Called after all components and events have been queued.
     runtime.initRuntime();
@@ -1433,66 +1433,65 @@ public class game5 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
-    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    hundredsInitialValueThunk = new ModuleMethod(frame, 17, null, 0);
+    tensInitialValueThunk = new ModuleMethod(frame, 18, null, 0);
+    onesInitialValueThunk = new ModuleMethod(frame, 19, null, 0);
     // The ands of the code tests nest: each inner test gets its selector before the and that runs
     // it, for 開鎖 (20-24) and for the procedure 密碼正確 (25-30).
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
+    unlockedHundredsIsThreeThunk = new ModuleMethod(frame, 20, null, 0);
+    unlockedTensIsOneThunk = new ModuleMethod(frame, 21, null, 0);
+    unlockedHundredsAndTensMatchThunk = new ModuleMethod(frame, 22, null, 0);
+    unlockedOnesIsFourThunk = new ModuleMethod(frame, 23, null, 0);
+    unlockedInitialValueThunk = new ModuleMethod(frame, 24, null, 0);
+    passwordCorrectHundredsIsThreeThunk = new ModuleMethod(frame, 25, null, 0);
+    passwordCorrectTensIsOneThunk = new ModuleMethod(frame, 26, null, 0);
+    passwordCorrectHundredsAndTensMatchThunk = new ModuleMethod(frame, 27, null, 0);
+    passwordCorrectOnesIsFourThunk = new ModuleMethod(frame, 28, null, 0);
+    passwordCorrectProcedure = new ModuleMethod(frame, 29, null, 0);
+    passwordCorrectInitialValueThunk = new ModuleMethod(frame, 30, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    canvasPropertiesFormThunk = new ModuleMethod(frame, 33, null, 0);
+    lockPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    lockPropertiesFormThunk = new ModuleMethod(frame, 35, null, 0);
     this.密碼鎖$Touched = new ModuleMethod(frame, 36, lockTouchedSymbol, 8194);
-    lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
+    batPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    batPropertiesFormThunk = new ModuleMethod(frame, 38, null, 0);
     // The Dragged handler takes six arguments, so the frame calls it through applyN rather than
     // a fixed-arity apply.
     this.球棒$Dragged = new ModuleMethod(frame, 39, batDraggedSymbol, 24582);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    headPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    headPropertiesFormThunk = new ModuleMethod(frame, 41, null, 0);
     this.頭$CollidedWith = new ModuleMethod(frame, 42, headCollidedWithSymbol, 4097);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+    tensPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    tensPropertiesFormThunk = new ModuleMethod(frame, 44, null, 0);
     this.十$Touched = new ModuleMethod(frame, 45, tensTouchedSymbol, 8194);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    onesPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    onesPropertiesFormThunk = new ModuleMethod(frame, 47, null, 0);
     this.個$Touched = new ModuleMethod(frame, 48, onesTouchedSymbol, 8194);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    hundredsPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    hundredsPropertiesFormThunk = new ModuleMethod(frame, 50, null, 0);
     this.百$Touched = new ModuleMethod(frame, 51, hundredsTouchedSymbol, 8194);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    passwordPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    passwordPropertiesFormThunk = new ModuleMethod(frame, 53, null, 0);
     this.密碼$Touched = new ModuleMethod(frame, 54, passwordTouchedSymbol, 8194);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    crossPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+    crossPropertiesFormThunk = new ModuleMethod(frame, 56, null, 0);
     this.叉叉$Touched = new ModuleMethod(frame, 57, crossTouchedSymbol, 8194);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+    doorPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+    doorPropertiesFormThunk = new ModuleMethod(frame, 59, null, 0);
     this.門$Touched = new ModuleMethod(frame, 60, doorTouchedSymbol, 8194);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    openDoorSoundThunk = new ModuleMethod(frame, 61, null, 0);
+    openDoorSoundFormThunk = new ModuleMethod(frame, 62, null, 0);
+    passSoundThunk = new ModuleMethod(frame, 63, null, 0);
+    passSoundFormThunk = new ModuleMethod(frame, 64, null, 0);
+    hitSoundThunk = new ModuleMethod(frame, 65, null, 0);
+    hitSoundFormThunk = new ModuleMethod(frame, 66, null, 0);
+    keyPressSoundThunk = new ModuleMethod(frame, 67, null, 0);
+    keyPressSoundFormThunk = new ModuleMethod(frame, 68, null, 0);
   }
 
   // throws any throwable without declaring it

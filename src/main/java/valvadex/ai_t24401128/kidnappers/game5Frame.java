@@ -29,98 +29,98 @@ public class game5Frame extends ModuleBody {
     switch (proc.selector)
       {
       case 15:
-        return game5.lambda2();
+        return game5.nullValue();
       case 16:
         // Selector 16 runs the form's definitions for their side effects and returns Values.empty
         // rather than a result.
         $main.$define();
         return Values.empty;
       case 17:
-        return game5.lambda3();
+        return game5.hundredsInitialValue();
       case 18:
-        return game5.lambda4();
+        return game5.tensInitialValue();
       case 19:
-        return game5.lambda5();
+        return game5.onesInitialValue();
       case 20:
-        return game5.lambda8();
+        return game5.unlockedHundredsIsThree();
       case 21:
-        return game5.lambda9();
+        return game5.unlockedTensIsOne();
       case 22:
-        return game5.lambda7();
+        return game5.unlockedHundredsAndTensMatch();
       case 23:
-        return game5.lambda10();
+        return game5.unlockedOnesIsFour();
       case 24:
-        return game5.lambda6();
+        return game5.unlockedInitialValue();
       case 25:
-        return game5.lambda14();
+        return game5.passwordCorrectHundredsIsThree();
       case 26:
-        return game5.lambda15();
+        return game5.passwordCorrectTensIsOne();
       case 27:
-        return game5.lambda13();
+        return game5.passwordCorrectHundredsAndTensMatch();
       case 28:
-        return game5.lambda16();
+        return game5.passwordCorrectOnesIsFour();
       case 29:
-        return game5.lambda12();
+        return game5.passwordCorrect();
       case 30:
-        return game5.lambda11();
+        return game5.passwordCorrectInitialValue();
       case 31:
-        return game5.lambda17();
+        return game5.setFormProperties();
       case 32:
-        return game5.lambda18();
+        return game5.setCanvasProperties();
       case 33:
-        return game5.lambda19();
+        return game5.setCanvasPropertiesForm();
       case 34:
-        return game5.lambda20();
+        return game5.setLockProperties();
       case 35:
-        return game5.lambda21();
+        return game5.setLockPropertiesForm();
       case 37:
-        return game5.lambda22();
+        return game5.setBatProperties();
       case 38:
-        return game5.lambda23();
+        return game5.setBatPropertiesForm();
       case 40:
-        return game5.lambda24();
+        return game5.setHeadProperties();
       case 41:
-        return game5.lambda25();
+        return game5.setHeadPropertiesForm();
       case 43:
-        return game5.lambda26();
+        return game5.setTensProperties();
       case 44:
-        return game5.lambda27();
+        return game5.setTensPropertiesForm();
       case 46:
-        return game5.lambda28();
+        return game5.setOnesProperties();
       case 47:
-        return game5.lambda29();
+        return game5.setOnesPropertiesForm();
       case 49:
-        return game5.lambda30();
+        return game5.setHundredsProperties();
       case 50:
-        return game5.lambda31();
+        return game5.setHundredsPropertiesForm();
       case 52:
-        return game5.lambda32();
+        return game5.setPasswordProperties();
       case 53:
-        return game5.lambda33();
+        return game5.setPasswordPropertiesForm();
       case 55:
-        return game5.lambda34();
+        return game5.setCrossProperties();
       case 56:
-        return game5.lambda35();
+        return game5.setCrossPropertiesForm();
       case 58:
-        return game5.lambda36();
+        return game5.setDoorProperties();
       case 59:
-        return game5.lambda37();
+        return game5.setDoorPropertiesForm();
       case 61:
-        return game5.lambda38();
+        return game5.setOpenDoorSound();
       case 62:
-        return game5.lambda39();
+        return game5.setOpenDoorSoundForm();
       case 63:
-        return game5.lambda40();
+        return game5.setPassSound();
       case 64:
-        return game5.lambda41();
+        return game5.setPassSoundForm();
       case 65:
-        return game5.lambda42();
+        return game5.setHitSound();
       case 66:
-        return game5.lambda43();
+        return game5.setHitSoundForm();
       case 67:
-        return game5.lambda44();
+        return game5.setKeyPressSound();
       case 68:
-        return game5.lambda45();
+        return game5.setKeyPressSoundForm();
       default:
         // Selectors not listed here are passed to ModuleBody, so a missing case fails there
         // instead of returning null.
