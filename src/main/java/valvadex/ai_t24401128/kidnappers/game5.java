@@ -1143,8 +1143,7 @@ public class game5 extends Form implements Runnable {
     // the VoidConsumer installed by run().
     Consumer result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    Boolean debugForm = Boolean.FALSE;
-    this.$Stdebug$Mnform$St = debugForm;
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     // A fresh environment is created on every run, so bindings from an earlier run are not carried
     // over.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
@@ -1202,14 +1201,14 @@ public class game5 extends Form implements Runnable {
     else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
-    this.畫布1 = ((Canvas)null);
+    this.畫布1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
       addToComponents(formSymbol, canvasTypeName, canvas1Symbol, canvasPropertiesFormThunk);
     }
-    this.密碼鎖 = ((ImageSprite)null);
+    this.密碼鎖 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lockPropertiesThunk), result);
     }
@@ -1228,7 +1227,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(lockSymbol, touchedSymbol);
     }
-    this.球棒 = ((ImageSprite)null);
+    this.球棒 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, batImageTypeRepl, batSymbol, batPropertiesThunk), result);
     }
@@ -1247,7 +1246,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(batSymbol, draggedSymbol);
     }
-    this.頭 = ((ImageSprite)null);
+    this.頭 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, headImageTypeRepl, headSymbol, headPropertiesThunk), result);
     }
@@ -1266,7 +1265,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(headSymbol, collidedWithSymbol);
     }
-    this.十 = ((ImageSprite)null);
+    this.十 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, tensPropertiesThunk), result);
     }
@@ -1285,7 +1284,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(tensSymbol, touchedSymbol);
     }
-    this.個 = ((ImageSprite)null);
+    this.個 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, onesPropertiesThunk), result);
     }
@@ -1304,7 +1303,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(onesSymbol, touchedSymbol);
     }
-    this.百 = ((ImageSprite)null);
+    this.百 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, hundredsPropertiesThunk), result);
     }
@@ -1323,7 +1322,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(hundredsSymbol, touchedSymbol);
     }
-    this.密碼 = ((ImageSprite)null);
+    this.密碼 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, passwordImageTypeRepl, passwordSymbol, passwordPropertiesThunk), result);
     }
@@ -1342,7 +1341,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(passwordSymbol, touchedSymbol);
     }
-    this.叉叉 = ((ImageSprite)null);
+    this.叉叉 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, crossImageTypeRepl, crossSymbol, crossPropertiesThunk), result);
     }
@@ -1361,7 +1360,7 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(crossSymbol, touchedSymbol);
     }
-    this.門 = ((ImageSprite)null);
+    this.門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, doorPropertiesThunk), result);
     }
@@ -1380,28 +1379,28 @@ public class game5 extends Form implements Runnable {
     else {
       addToEvents(doorSymbol, touchedSymbol);
     }
-    this.開門 = ((Sound)null);
+    this.開門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, openDoorSoundThunk), result);
     }
     else {
       addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, openDoorSoundFormThunk);
     }
-    this.過關 = ((Sound)null);
+    this.過關 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, passSoundThunk), result);
     }
     else {
       addToComponents(formSymbol, passSoundType, passSymbol, passSoundFormThunk);
     }
-    this.打 = ((Sound)null);
+    this.打 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hitSoundTypeRepl, hitSymbol, hitSoundThunk), result);
     }
     else {
       addToComponents(formSymbol, hitSoundType, hitSymbol, hitSoundFormThunk);
     }
-    this.按鍵 = ((Sound)null);
+    this.按鍵 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, keyPressSoundThunk), result);
     }
