@@ -34,19 +34,19 @@ public class Screen1Frame extends ModuleBody {
     // The one-argument form of lookup falls back to Boolean.FALSE when the symbol is not bound.
     case 3:
       {
-        Screen1 p2 = mainScreen;
+        Screen1 screen = mainScreen;
         Symbol sym;
         try {
           sym = (Symbol) obj;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, obj);
         }
-        return p2.lookupInFormEnvironment(sym);
+        return screen.lookupInFormEnvironment(sym);
       }
 
     case 5:
       {
-        Screen1 p2 = mainScreen;
+        Screen1 screen = mainScreen;
         Symbol sym;
         try {
           sym = (Symbol) obj;
@@ -55,7 +55,7 @@ public class Screen1Frame extends ModuleBody {
         }
         // The Java boolean is boxed to the Scheme booleans so callers can compare against
         // Boolean.FALSE by identity.
-        return p2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
       }
 
     case 10:
@@ -291,7 +291,7 @@ public class Screen1Frame extends ModuleBody {
       {
         // Each cast failure reports its 1-based argument position, so the error names the argument
         // at fault.
-        Screen1 p2 = mainScreen;
+        Screen1 screen = mainScreen;
         Component c;
         try {
           c = (Component) obj1;
@@ -316,7 +316,7 @@ public class Screen1Frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 4, obj4);
         }
-        return p2.dispatchEvent(c, s1, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return screen.dispatchEvent(c, s1, s2, array) ? Boolean.TRUE : Boolean.FALSE;
       }
 
     default:
