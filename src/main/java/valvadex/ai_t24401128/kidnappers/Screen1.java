@@ -821,10 +821,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound)
   {
-    int isNull = form$Mnenvironment == null ? 1 : 0;
-    // Maps the null flag to its opposite without a branch: (0+1)&1 = 1 when the environment
-    // exists, (1+1)&1 = 0 when it is null.
-    boolean hasEnvironment = ((isNull + 1) & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     boolean found = hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment;
     return found ? form$Mnenvironment.get(symbol) : valueIfNotFound;
   }

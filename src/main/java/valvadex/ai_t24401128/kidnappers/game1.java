@@ -313,11 +313,7 @@ public class game1 extends Form implements Runnable {
    * entry and an entry bound to that same default cannot be told apart.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean hasEnvironment;
-    // These two lines just compute "environment is non-null". When it is null, isBound is never
-    // reached, so no exception is thrown.
-    if (form$Mnenvironment == null) hasEnvironment = true; else hasEnvironment = false;
-    hasEnvironment = ! hasEnvironment;
+    boolean hasEnvironment = form$Mnenvironment != null;
     Object thisIsBoundInFormEnvironment = hasEnvironment ? (form$Mnenvironment.isBound(symbol)) : hasEnvironment;
     Object result;
     if (thisIsBoundInFormEnvironment != Boolean.FALSE) {
