@@ -91,8 +91,8 @@ public class game1 extends Form implements Runnable {
     // the form's name with "-global-vars" appended.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString formEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(formEnvironmentName == null ? null : formEnvironmentName.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     // The static game1 field is cleared here and set only at the end of $define's run step. Until
     // then it refers to no live screen.
     game1 = null;
