@@ -569,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(resultValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(resultName),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(resultName),
         " is not bound in the current context"), "Unbound Variable") : resultValue, two), resultEqualsTwoTypes, "=")
         != Boolean.FALSE) {
       // A result of 2 enables button 第二關 before opening game2. The button stays enabled when this
@@ -581,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(resultValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(resultName),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(resultName),
         " is not bound in the current context"), "Unbound Variable") : resultValue, three), resultEqualsThreeTypes, "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(level3Name, enabledProperty, Boolean.TRUE, booleanType);
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(resultValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(resultName),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(resultName),
         " is not bound in the current context"), "Unbound Variable") : resultValue, four), resultEqualsFourTypes, "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(level4Name, enabledProperty, Boolean.TRUE, booleanType);
@@ -601,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(resultValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(resultName),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(resultName),
         " is not bound in the current context"), "Unbound Variable") : resultValue, five), resultEqualsFiveTypes, "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(level5Name, enabledProperty, Boolean.TRUE, booleanType);
@@ -610,13 +610,12 @@ public class Screen1 extends Form implements Runnable {
     }
     // Result 1 opens Screen1 instead of unlocking a button. The comparison uses YAIL '=', so
     // numeric text such as "1" can also match.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (resultValue instanceof Package) {
       resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(resultName),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(resultName),
           " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(method, LList.list2(resultValue, one), resultEqualsOneTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue, one), resultEqualsOneTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), closedOpenScreen1Types,
         "open another screen") : Values.empty;
   }
