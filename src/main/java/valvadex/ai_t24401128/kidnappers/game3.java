@@ -46,112 +46,112 @@ import kawa.standard.require;
  * The compiled Scheme form of game3.yail
  */
 public class game3 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final PairWithPosition Lit10;
-  static final IntNum Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final FString Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final FString Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final IntNum Lit59;
-  static final IntNum Lit60;
-  static final IntNum Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit65;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit73;
-  static final SimpleSymbol Lit74;
-  static final FString Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final FString Lit82;
-  static final IntNum Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final FString Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final FString Lit91;
-  static final FString Lit92;
-  static final FString Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol thousandsGlobalSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol hundredsGlobalSymbol;
+  static final SimpleSymbol tensGlobalSymbol;
+  static final SimpleSymbol onesGlobalSymbol;
+  static final SimpleSymbol unlockedGlobalSymbol;
+  static final IntNum two;
+  static final PairWithPosition equalsPosition;
+  static final IntNum one;
+  static final IntNum six;
+  static final SimpleSymbol passwordCorrectSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final FString canvasClassName;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum negativeTwo;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString canvasTypeName;
+  static final FString noteImageTypeRepl;
+  static final SimpleSymbol noteSymbol;
+  static final IntNum thirty;
+  static final IntNum forty;
+  static final SimpleSymbol xSymbol;
+  static final IntNum sixty;
+  static final SimpleSymbol ySymbol;
+  static final IntNum twoHundred;
+  static final FString noteImageType;
+  static final SimpleSymbol noteTouchedSymbol;
+  static final SimpleSymbol touchedSymbol;
+  static final FString lockImageTypeRepl;
+  static final SimpleSymbol lockSymbol;
+  static final IntNum x300;
+  static final FString lockImageType;
+  static final SimpleSymbol thousandsSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol hundredsSymbol;
+  static final SimpleSymbol tensSymbol;
+  static final SimpleSymbol onesSymbol;
+  static final SimpleSymbol closeSymbol;
+  static final SimpleSymbol lockTouchedSymbol;
+  static final FString closeImageTypeRepl;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum x400;
+  static final IntNum y160;
+  static final FString closeImageType;
+  static final SimpleSymbol closeTouchedSymbol;
+  static final FString doorImageTypeRepl;
+  static final SimpleSymbol doorSymbol;
+  static final IntNum height130;
+  static final IntNum width63;
+  static final IntNum x467;
+  static final IntNum y85;
+  static final FString doorImageType;
+  static final SimpleSymbol openDoorSymbol;
+  static final SimpleSymbol playSymbol;
+  static final IntNum four;
+  static final PairWithPosition closeScreenPosition;
+  static final SimpleSymbol doorTouchedSymbol;
+  static final FString thousandsImageTypeRepl;
+  static final FString thousandsImageType;
+  static final SimpleSymbol keyPressSymbol;
+  static final IntNum nine;
+  static final PairWithPosition addPosition;
+  static final PairWithPosition joinPosition;
+  static final SimpleSymbol thousandsTouchedSymbol;
+  static final FString hundredsImageTypeRepl;
+  static final IntNum x250;
+  static final FString hundredsImageType;
+  static final SimpleSymbol hundredsTouchedSymbol;
+  static final FString tensImageTypeRepl;
+  static final FString tensImageType;
+  static final SimpleSymbol tensTouchedSymbol;
+  static final FString onesImageTypeRepl;
+  static final IntNum x350;
+  static final FString onesImageType;
+  static final SimpleSymbol onesTouchedSymbol;
+  static final FString openDoorSoundTypeRepl;
+  static final SimpleSymbol sourceSymbol;
+  static final FString openDoorSoundType;
+  static final FString passSoundTypeRepl;
+  static final SimpleSymbol passSymbol;
+  static final FString passSoundType;
+  static final FString keyPressSoundTypeRepl;
+  static final FString keyPressSoundType;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   public Canvas 畫布1;
   public ImageSprite 紙條;
   public ImageSprite 密碼鎖;
@@ -244,112 +244,112 @@ public class game3 extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("game3").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("g$千").readResolve());
-      Lit4 = IntNum.make(0);
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("g$百").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("g$十").readResolve());
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("g$個").readResolve());
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("g$開鎖").readResolve());
-      Lit9 = IntNum.make(2);
-      Lit10 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 65610), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 65606);
-      Lit11 = IntNum.make(1);
-      Lit12 = IntNum.make(6);
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("p$密碼正確").readResolve());
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit20 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
-      Lit24 = IntNum.make(-2);
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
-      Lit27 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit28 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("紙條").readResolve());
-      Lit30 = IntNum.make(30);
-      Lit31 = IntNum.make(40);
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
-      Lit33 = IntNum.make(60);
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
-      Lit35 = IntNum.make(200);
-      Lit36 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("紙條$Touched").readResolve());
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
-      Lit39 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("密碼鎖").readResolve());
-      Lit41 = IntNum.make(300);
-      Lit42 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("千").readResolve());
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("百").readResolve());
-      Lit46 = (SimpleSymbol)(new SimpleSymbol("十").readResolve());
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("個").readResolve());
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("關閉").readResolve());
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("密碼鎖$Touched").readResolve());
-      Lit50 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
-      Lit52 = IntNum.make(400);
-      Lit53 = IntNum.make(160);
-      Lit54 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("關閉$Touched").readResolve());
-      Lit56 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit57 = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
-      Lit58 = IntNum.make(130);
-      Lit59 = IntNum.make(63);
-      Lit60 = IntNum.make(467);
-      Lit61 = IntNum.make(85);
-      Lit62 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
-      Lit65 = IntNum.make(4);
-      Lit66 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 450622);
-      Lit67 = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit69 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit70 = (SimpleSymbol)(new SimpleSymbol("按鍵").readResolve());
-      Lit71 = IntNum.make(9);
-      Lit72 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 520267), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 520260);
-      Lit73 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 536649), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 536644);
-      Lit74 = (SimpleSymbol)(new SimpleSymbol("千$Touched").readResolve());
-      Lit75 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit76 = IntNum.make(250);
-      Lit77 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("百$Touched").readResolve());
-      Lit79 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit80 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("十$Touched").readResolve());
-      Lit82 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit83 = IntNum.make(350);
-      Lit84 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("個$Touched").readResolve());
-      Lit86 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
-      Lit88 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
-      Lit91 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
-      Lit95 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit99 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit101 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit102 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("game3").readResolve());
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      thousandsGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$千").readResolve());
+      zero = IntNum.make(0);
+      hundredsGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$百").readResolve());
+      tensGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$十").readResolve());
+      onesGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$個").readResolve());
+      unlockedGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$開鎖").readResolve());
+      two = IntNum.make(2);
+      equalsPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 65610), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 65606);
+      one = IntNum.make(1);
+      six = IntNum.make(6);
+      passwordCorrectSymbol = (SimpleSymbol)(new SimpleSymbol("p$密碼正確").readResolve());
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("畫布1").readResolve());
+      backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage").readResolve());
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+      negativeTwo = IntNum.make(-2);
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+      canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      noteImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      noteSymbol = (SimpleSymbol)(new SimpleSymbol("紙條").readResolve());
+      thirty = IntNum.make(30);
+      forty = IntNum.make(40);
+      xSymbol = (SimpleSymbol)(new SimpleSymbol("X").readResolve());
+      sixty = IntNum.make(60);
+      ySymbol = (SimpleSymbol)(new SimpleSymbol("Y").readResolve());
+      twoHundred = IntNum.make(200);
+      noteImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      noteTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("紙條$Touched").readResolve());
+      touchedSymbol = (SimpleSymbol)(new SimpleSymbol("Touched").readResolve());
+      lockImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      lockSymbol = (SimpleSymbol)(new SimpleSymbol("密碼鎖").readResolve());
+      x300 = IntNum.make(300);
+      lockImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      thousandsSymbol = (SimpleSymbol)(new SimpleSymbol("千").readResolve());
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+      hundredsSymbol = (SimpleSymbol)(new SimpleSymbol("百").readResolve());
+      tensSymbol = (SimpleSymbol)(new SimpleSymbol("十").readResolve());
+      onesSymbol = (SimpleSymbol)(new SimpleSymbol("個").readResolve());
+      closeSymbol = (SimpleSymbol)(new SimpleSymbol("關閉").readResolve());
+      lockTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("密碼鎖$Touched").readResolve());
+      closeImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
+      x400 = IntNum.make(400);
+      y160 = IntNum.make(160);
+      closeImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      closeTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("關閉$Touched").readResolve());
+      doorImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      doorSymbol = (SimpleSymbol)(new SimpleSymbol("門").readResolve());
+      height130 = IntNum.make(130);
+      width63 = IntNum.make(63);
+      x467 = IntNum.make(467);
+      y85 = IntNum.make(85);
+      doorImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      openDoorSymbol = (SimpleSymbol)(new SimpleSymbol("開門").readResolve());
+      playSymbol = (SimpleSymbol)(new SimpleSymbol("Play").readResolve());
+      four = IntNum.make(4);
+      closeScreenPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 450622);
+      doorTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("門$Touched").readResolve());
+      thousandsImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      thousandsImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      keyPressSymbol = (SimpleSymbol)(new SimpleSymbol("按鍵").readResolve());
+      nine = IntNum.make(9);
+      addPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("number").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 520267), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 520260);
+      joinPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("text").readResolve()), LList.Empty, "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 536649), "/tmp/1466489474353_0.4477866961192094-0/youngandroidproject/../src/valvadex/ai_demo_user/kidnappers/game3.yail", 536644);
+      thousandsTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("千$Touched").readResolve());
+      hundredsImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      x250 = IntNum.make(250);
+      hundredsImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      hundredsTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("百$Touched").readResolve());
+      tensImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tensImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tensTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("十$Touched").readResolve());
+      onesImageTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      x350 = IntNum.make(350);
+      onesImageType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      onesTouchedSymbol = (SimpleSymbol)(new SimpleSymbol("個$Touched").readResolve());
+      openDoorSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source").readResolve());
+      openDoorSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      passSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      passSymbol = (SimpleSymbol)(new SimpleSymbol("過關").readResolve());
+      passSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      keyPressSoundTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      keyPressSoundType = new FString("com.google.appinventor.components.runtime.Sound");
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -361,19 +361,19 @@ public class game3 extends Form implements Runnable {
 
   // The four dials start at 0.
   static Object lambda3() {
-    return Lit4;
+    return zero;
   }
 
   static Object lambda4() {
-    return Lit4;
+    return zero;
   }
 
   static Object lambda5() {
-    return Lit4;
+    return zero;
   }
 
   static Object lambda6() {
-    return Lit4;
+    return zero;
   }
 
   /**
@@ -389,11 +389,11 @@ public class game3 extends Form implements Runnable {
   }
 
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), equalsPosition, "=");
   }
 
   static Object lambda10() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), equalsPosition, "=");
   }
 
   static Object lambda11() {
@@ -401,11 +401,11 @@ public class game3 extends Form implements Runnable {
   }
 
   static Object lambda12() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), equalsPosition, "=");
   }
 
   static Object lambda13() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), equalsPosition, "=");
   }
 
   /**
@@ -429,11 +429,11 @@ public class game3 extends Form implements Runnable {
   }
 
   static Object lambda17() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), equalsPosition, "=");
   }
 
   static Object lambda18() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), equalsPosition, "=");
   }
 
   static Object lambda19() {
@@ -441,51 +441,51 @@ public class game3 extends Form implements Runnable {
   }
 
   static Object lambda20() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), equalsPosition, "=");
   }
 
   static Object lambda21() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), equalsPosition, "=");
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "kidnappers", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "landscape", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "第三關", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "第三關", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda23() throws Throwable
   {
     // The REPL thunk and the queued thunk of each component have identical bodies.
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "3-1.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit24, Lit25);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "3-1.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit24, Lit25);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-1.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
   static Object lambda25() throws Throwable
   {
     // The note has no picture of its own; it is a touch area over the note drawn in 3-1.png.
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit23, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit25);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, xSymbol, sixty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(noteSymbol, ySymbol, twoHundred, numberSymbol);
   }
 
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit23, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit25);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(noteSymbol, xSymbol, sixty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(noteSymbol, ySymbol, twoHundred, numberSymbol);
   }
 
   /**
@@ -496,23 +496,23 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "3-2.png", Lit15);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-2.png", textSymbol);
   }
 
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit41, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit31, Lit25);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit41, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit31, Lit25);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lockSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
   /**
@@ -523,31 +523,31 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.TRUE, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.TRUE, Lit19);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "close.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit52, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, pictureSymbol, "close.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, xSymbol, x400, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, ySymbol, y160, numberSymbol);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit30, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "close.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit52, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, thirty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, pictureSymbol, "close.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, xSymbol, x400, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, ySymbol, y160, numberSymbol);
   }
 
   /**
@@ -558,27 +558,27 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit19);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit58, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit59, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit60, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit61, Lit25);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x467, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit58, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit59, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit60, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit61, Lit25);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(doorSymbol, xSymbol, x467, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
   /**
@@ -590,9 +590,9 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Lit65), Lit66, "close screen with value");
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(unlockedGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      runtime.callComponentMethod(openDoorSymbol, playSymbol, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(four), closeScreenPosition, "close screen with value");
     }
     return Values.empty;
   }
@@ -601,22 +601,22 @@ public class game3 extends Form implements Runnable {
   {
     // Each dial starts hidden and shows 0.png. The dials stand 50 apart: 千 at 200, 百 at 250,
     // 十 at 300 and 個 at 350.
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit35, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, xSymbol, twoHundred, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(thousandsSymbol, ySymbol, y160, numberSymbol);
   }
 
   static Object lambda34() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit35, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, xSymbol, twoHundred, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(thousandsSymbol, ySymbol, y160, numberSymbol);
   }
 
   /**
@@ -628,35 +628,35 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit70, Lit64, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit10, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(thousandsGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit72, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(thousandsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), addPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit73, "join"), Lit15);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(thousandsSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda35() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit76, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, xSymbol, x250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, y160, numberSymbol);
   }
 
   static Object lambda36() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit76, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, xSymbol, x250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, y160, numberSymbol);
   }
 
   /**
@@ -667,35 +667,35 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit70, Lit64, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit10, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit72, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), addPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit73, "join"), Lit15);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(hundredsSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit41, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, y160, numberSymbol);
   }
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit41, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tensSymbol, xSymbol, x300, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, y160, numberSymbol);
   }
 
   /**
@@ -706,35 +706,35 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit70, Lit64, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit10, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit72, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), addPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit73, "join"), Lit15);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(tensSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda39() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit32, Lit83, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, xSymbol, x350, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, y160, numberSymbol);
   }
 
   static Object lambda40() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit33, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit31, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, "0.png", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit32, Lit83, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit53, Lit25);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, "0.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(onesSymbol, xSymbol, x350, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, y160, numberSymbol);
   }
 
   /**
@@ -745,45 +745,45 @@ public class game3 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit70, Lit64, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit10, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit4);
+    runtime.callComponentMethod(keyPressSymbol, playSymbol, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit72, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), addPosition, "+"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit73, "join"), Lit15);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(onesSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinPosition, "join"), textSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda41() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit87, "opendoor.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda42() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit87, "opendoor.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
   static Object lambda43() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit87, "chorus_of_angels1.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda44() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit87, "chorus_of_angels1.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
   static Object lambda45() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit87, "click.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
   static Object lambda46() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit87, "click.mp3", Lit15);
+    return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
   public void androidLogForm(Object message)
@@ -850,7 +850,7 @@ public class game3 extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     }
@@ -912,7 +912,7 @@ public class game3 extends Form implements Runnable {
         processException(exception);
       }
       game3 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       Object rest = this.events$Mnto$Mnregister;
       Pair pair;
       Object entry;
@@ -928,7 +928,7 @@ public class game3 extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (rest = varValPairs; rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair)rest;
@@ -1002,11 +1002,11 @@ public class game3 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     Boolean debugForm = Boolean.FALSE;
     this.$Stdebug$Mnform$St = debugForm;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     game3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1014,229 +1014,229 @@ public class game3 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each step is done at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thousandsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(thousandsGlobalSymbol, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit5, lambda$Fn3);
+      addToGlobalVars(hundredsGlobalSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit6, lambda$Fn4);
+      addToGlobalVars(tensGlobalSymbol, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(Lit7, lambda$Fn5);
+      addToGlobalVars(onesGlobalSymbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn10 })), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn10 })), result);
     }
     else {
-      addToGlobalVars(Lit8, lambda$Fn6);
+      addToGlobalVars(unlockedGlobalSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn14), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, lambda$Fn14), result);
     }
     else {
-      addToGlobalVars(Lit13, lambda$Fn13);
+      addToGlobalVars(passwordCorrectSymbol, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "kidnappers", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "landscape", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "第三關", Lit15);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19), result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "第三關", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else {
       addToFormDoAfterCreation(new Promise(lambda$Fn21));
     }
     this.畫布1 = ((Canvas)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn22), result);
     }
     else {
-      addToComponents(Lit0, Lit27, Lit21, lambda$Fn23);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn23);
     }
     this.紙條 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit28, Lit29, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, noteImageTypeRepl, noteSymbol, lambda$Fn24), result);
     }
     else {
-      addToComponents(Lit21, Lit36, Lit29, lambda$Fn25);
+      addToComponents(canvas1Symbol, noteImageType, noteSymbol, lambda$Fn25);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit37, this.紙條$Touched);
+      runtime.addToCurrentFormEnvironment(noteTouchedSymbol, this.紙條$Touched);
     }
     else {
-      addToFormEnvironment(Lit37, this.紙條$Touched);
+      addToFormEnvironment(noteTouchedSymbol, this.紙條$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "紙條", "Touched");
     }
     else {
-      addToEvents(Lit29, Lit38);
+      addToEvents(noteSymbol, touchedSymbol);
     }
     this.密碼鎖 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit39, Lit40, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lambda$Fn26), result);
     }
     else {
-      addToComponents(Lit21, Lit42, Lit40, lambda$Fn27);
+      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lambda$Fn27);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, this.密碼鎖$Touched);
+      runtime.addToCurrentFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
     }
     else {
-      addToFormEnvironment(Lit49, this.密碼鎖$Touched);
+      addToFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "密碼鎖", "Touched");
     }
     else {
-      addToEvents(Lit40, Lit38);
+      addToEvents(lockSymbol, touchedSymbol);
     }
     this.關閉 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit50, Lit48, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, closeImageTypeRepl, closeSymbol, lambda$Fn28), result);
     }
     else {
-      addToComponents(Lit21, Lit54, Lit48, lambda$Fn29);
+      addToComponents(canvas1Symbol, closeImageType, closeSymbol, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.關閉$Touched);
+      runtime.addToCurrentFormEnvironment(closeTouchedSymbol, this.關閉$Touched);
     }
     else {
-      addToFormEnvironment(Lit55, this.關閉$Touched);
+      addToFormEnvironment(closeTouchedSymbol, this.關閉$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "關閉", "Touched");
     }
     else {
-      addToEvents(Lit48, Lit38);
+      addToEvents(closeSymbol, touchedSymbol);
     }
     this.門 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit56, Lit57, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn30), result);
     }
     else {
-      addToComponents(Lit21, Lit62, Lit57, lambda$Fn31);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, this.門$Touched);
+      runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     else {
-      addToFormEnvironment(Lit67, this.門$Touched);
+      addToFormEnvironment(doorTouchedSymbol, this.門$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "門", "Touched");
     }
     else {
-      addToEvents(Lit57, Lit38);
+      addToEvents(doorSymbol, touchedSymbol);
     }
     this.千 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit68, Lit43, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, thousandsImageTypeRepl, thousandsSymbol, lambda$Fn32), result);
     }
     else {
-      addToComponents(Lit21, Lit69, Lit43, lambda$Fn33);
+      addToComponents(canvas1Symbol, thousandsImageType, thousandsSymbol, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit74, this.千$Touched);
+      runtime.addToCurrentFormEnvironment(thousandsTouchedSymbol, this.千$Touched);
     }
     else {
-      addToFormEnvironment(Lit74, this.千$Touched);
+      addToFormEnvironment(thousandsTouchedSymbol, this.千$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "千", "Touched");
     }
     else {
-      addToEvents(Lit43, Lit38);
+      addToEvents(thousandsSymbol, touchedSymbol);
     }
     this.百 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit75, Lit45, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, lambda$Fn34), result);
     }
     else {
-      addToComponents(Lit21, Lit77, Lit45, lambda$Fn35);
+      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, lambda$Fn35);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, this.百$Touched);
+      runtime.addToCurrentFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
     }
     else {
-      addToFormEnvironment(Lit78, this.百$Touched);
+      addToFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "百", "Touched");
     }
     else {
-      addToEvents(Lit45, Lit38);
+      addToEvents(hundredsSymbol, touchedSymbol);
     }
     this.十 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit79, Lit46, lambda$Fn36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, lambda$Fn36), result);
     }
     else {
-      addToComponents(Lit21, Lit80, Lit46, lambda$Fn37);
+      addToComponents(canvas1Symbol, tensImageType, tensSymbol, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, this.十$Touched);
+      runtime.addToCurrentFormEnvironment(tensTouchedSymbol, this.十$Touched);
     }
     else {
-      addToFormEnvironment(Lit81, this.十$Touched);
+      addToFormEnvironment(tensTouchedSymbol, this.十$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "十", "Touched");
     }
     else {
-      addToEvents(Lit46, Lit38);
+      addToEvents(tensSymbol, touchedSymbol);
     }
     this.個 = ((ImageSprite)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit82, Lit47, lambda$Fn38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, lambda$Fn38), result);
     }
     else {
-      addToComponents(Lit21, Lit84, Lit47, lambda$Fn39);
+      addToComponents(canvas1Symbol, onesImageType, onesSymbol, lambda$Fn39);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit85, this.個$Touched);
+      runtime.addToCurrentFormEnvironment(onesTouchedSymbol, this.個$Touched);
     }
     else {
-      addToFormEnvironment(Lit85, this.個$Touched);
+      addToFormEnvironment(onesTouchedSymbol, this.個$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "個", "Touched");
     }
     else {
-      addToEvents(Lit47, Lit38);
+      addToEvents(onesSymbol, touchedSymbol);
     }
     this.開門 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit63, lambda$Fn40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn40), result);
     }
     else {
-      addToComponents(Lit0, Lit88, Lit63, lambda$Fn41);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn41);
     }
     this.過關 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn42), result);
     }
     else {
-      addToComponents(Lit0, Lit91, Lit90, lambda$Fn43);
+      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn43);
     }
     this.按鍵 = ((Sound)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit70, lambda$Fn44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, lambda$Fn44), result);
     }
     else {
-      addToComponents(Lit0, Lit93, Lit70, lambda$Fn45);
+      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, lambda$Fn45);
     }
     runtime.initRuntime();
   }
@@ -1248,19 +1248,19 @@ public class game3 extends Form implements Runnable {
     ModuleInfo.register(this);
     game3Frame frame = new game3Frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit94, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit95, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit96, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit97, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit98, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit99, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit100, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit101, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit102, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit103, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit104, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit105, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
     lambda$Fn1 = nullValueThunk;
@@ -1283,35 +1283,35 @@ public class game3 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
     // The procedure 密碼正確 itself, the value of its global.
-    lambda$Fn14 = new ModuleMethod(frame, 34, Lit13, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, passwordCorrectSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-    this.紙條$Touched = new ModuleMethod(frame, 41, Lit37, 8194);
+    this.紙條$Touched = new ModuleMethod(frame, 41, noteTouchedSymbol, 8194);
     lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
-    this.密碼鎖$Touched = new ModuleMethod(frame, 44, Lit49, 8194);
+    this.密碼鎖$Touched = new ModuleMethod(frame, 44, lockTouchedSymbol, 8194);
     lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    this.關閉$Touched = new ModuleMethod(frame, 47, Lit55, 8194);
+    this.關閉$Touched = new ModuleMethod(frame, 47, closeTouchedSymbol, 8194);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    this.門$Touched = new ModuleMethod(frame, 50, Lit67, 8194);
+    this.門$Touched = new ModuleMethod(frame, 50, doorTouchedSymbol, 8194);
     lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    this.千$Touched = new ModuleMethod(frame, 53, Lit74, 8194);
+    this.千$Touched = new ModuleMethod(frame, 53, thousandsTouchedSymbol, 8194);
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    this.百$Touched = new ModuleMethod(frame, 56, Lit78, 8194);
+    this.百$Touched = new ModuleMethod(frame, 56, hundredsTouchedSymbol, 8194);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    this.十$Touched = new ModuleMethod(frame, 59, Lit81, 8194);
+    this.十$Touched = new ModuleMethod(frame, 59, tensTouchedSymbol, 8194);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    this.個$Touched = new ModuleMethod(frame, 62, Lit85, 8194);
+    this.個$Touched = new ModuleMethod(frame, 62, onesTouchedSymbol, 8194);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
