@@ -798,8 +798,7 @@ public class game3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -929,8 +928,7 @@ public class game3 extends Form implements Runnable {
       try
       {
         addToGlobalVars(theNullValueSymbol, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (rest = varValPairs; rest != LList.Empty; rest = pair.getCdr()) {
+        for (rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair)rest;
           entry = pair.getCar();
           Object var = lists.car.apply1(entry);
@@ -1000,8 +998,7 @@ public class game3 extends Form implements Runnable {
   {
     Consumer result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-    Boolean debugForm = Boolean.FALSE;
-    this.$Stdebug$Mnform$St = debugForm;
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1058,14 +1055,14 @@ public class game3 extends Form implements Runnable {
     else {
       addToFormDoAfterCreation(new Promise(lambda$Fn21));
     }
-    this.畫布1 = ((Canvas)null);
+    this.畫布1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn22), result);
     }
     else {
       addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn23);
     }
-    this.紙條 = ((ImageSprite)null);
+    this.紙條 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, noteImageTypeRepl, noteSymbol, lambda$Fn24), result);
     }
@@ -1084,7 +1081,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(noteSymbol, touchedSymbol);
     }
-    this.密碼鎖 = ((ImageSprite)null);
+    this.密碼鎖 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lambda$Fn26), result);
     }
@@ -1103,7 +1100,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(lockSymbol, touchedSymbol);
     }
-    this.關閉 = ((ImageSprite)null);
+    this.關閉 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, closeImageTypeRepl, closeSymbol, lambda$Fn28), result);
     }
@@ -1122,7 +1119,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(closeSymbol, touchedSymbol);
     }
-    this.門 = ((ImageSprite)null);
+    this.門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn30), result);
     }
@@ -1141,7 +1138,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(doorSymbol, touchedSymbol);
     }
-    this.千 = ((ImageSprite)null);
+    this.千 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, thousandsImageTypeRepl, thousandsSymbol, lambda$Fn32), result);
     }
@@ -1160,7 +1157,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(thousandsSymbol, touchedSymbol);
     }
-    this.百 = ((ImageSprite)null);
+    this.百 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, lambda$Fn34), result);
     }
@@ -1179,7 +1176,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(hundredsSymbol, touchedSymbol);
     }
-    this.十 = ((ImageSprite)null);
+    this.十 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, lambda$Fn36), result);
     }
@@ -1198,7 +1195,7 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(tensSymbol, touchedSymbol);
     }
-    this.個 = ((ImageSprite)null);
+    this.個 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, lambda$Fn38), result);
     }
@@ -1217,21 +1214,21 @@ public class game3 extends Form implements Runnable {
     else {
       addToEvents(onesSymbol, touchedSymbol);
     }
-    this.開門 = ((Sound)null);
+    this.開門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn40), result);
     }
     else {
       addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn41);
     }
-    this.過關 = ((Sound)null);
+    this.過關 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn42), result);
     }
     else {
       addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn43);
     }
-    this.按鍵 = ((Sound)null);
+    this.按鍵 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, lambda$Fn44), result);
     }
@@ -1261,9 +1258,8 @@ public class game3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
