@@ -174,51 +174,51 @@ public class game3 extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod thousandsInitialValueThunk = null;
+  static ModuleMethod hundredsInitialValueThunk = null;
+  static ModuleMethod tensInitialValueThunk = null;
+  static ModuleMethod onesInitialValueThunk = null;
+  static ModuleMethod unlockedInitialValueThunk = null;
+  static ModuleMethod unlockedThousandsAndHundredsMatchThunk = null;
+  static ModuleMethod unlockedThousandsIsTwoThunk = null;
+  static ModuleMethod unlockedHundredsIsZeroThunk = null;
+  static ModuleMethod unlockedTensAndOnesMatchThunk = null;
+  static ModuleMethod unlockedTensIsOneThunk = null;
+  static ModuleMethod unlockedOnesIsSixThunk = null;
+  static ModuleMethod passwordCorrectInitialValueThunk = null;
+  static ModuleMethod passwordCorrectProcedure = null;
+  static ModuleMethod passwordCorrectThousandsAndHundredsMatchThunk = null;
+  static ModuleMethod passwordCorrectThousandsIsTwoThunk = null;
+  static ModuleMethod passwordCorrectHundredsIsZeroThunk = null;
+  static ModuleMethod passwordCorrectTensAndOnesMatchThunk = null;
+  static ModuleMethod passwordCorrectTensIsOneThunk = null;
+  static ModuleMethod passwordCorrectOnesIsSixThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesFormThunk = null;
+  static ModuleMethod notePropertiesThunk = null;
+  static ModuleMethod notePropertiesFormThunk = null;
+  static ModuleMethod lockPropertiesThunk = null;
+  static ModuleMethod lockPropertiesFormThunk = null;
+  static ModuleMethod closePropertiesThunk = null;
+  static ModuleMethod closePropertiesFormThunk = null;
+  static ModuleMethod doorPropertiesThunk = null;
+  static ModuleMethod doorPropertiesFormThunk = null;
+  static ModuleMethod thousandsPropertiesThunk = null;
+  static ModuleMethod thousandsPropertiesFormThunk = null;
+  static ModuleMethod hundredsPropertiesThunk = null;
+  static ModuleMethod hundredsPropertiesFormThunk = null;
+  static ModuleMethod tensPropertiesThunk = null;
+  static ModuleMethod tensPropertiesFormThunk = null;
+  static ModuleMethod onesPropertiesThunk = null;
+  static ModuleMethod onesPropertiesFormThunk = null;
+  static ModuleMethod openDoorSoundThunk = null;
+  static ModuleMethod openDoorSoundFormThunk = null;
+  static ModuleMethod passSoundThunk = null;
+  static ModuleMethod passSoundFormThunk = null;
+  static ModuleMethod keyPressSoundThunk = null;
+  static ModuleMethod keyPressSoundFormThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -355,100 +355,101 @@ public class game3 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   // The four dials start at 0.
-  static Object lambda3() {
+  static Object thousandsInitialValue() {
     return zero;
   }
 
-  static Object lambda4() {
+  static Object hundredsInitialValue() {
     return zero;
   }
 
-  static Object lambda5() {
+  static Object tensInitialValue() {
     return zero;
   }
 
-  static Object lambda6() {
+  static Object onesInitialValue() {
     return zero;
   }
 
   /**
-   * The first value of 開鎖: the and of the two halves of the code, 2-0 (lambda8) and 1-6
-   * (lambda11). Each test is passed as a thunk, so the runtime stops at the first FALSE.
+   * The first value of 開鎖: the and of the two halves of the code, 2-0
+   * (unlockedThousandsAndHundredsMatch) and 1-6 (unlockedTensAndOnesMatch). Each test is passed as
+   * a thunk, so the runtime stops at the first FALSE.
    */
-  static Object lambda7() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn10 });
+  static Object unlockedInitialValue() {
+    return runtime.processAndDelayed$V(new Object[] { unlockedThousandsAndHundredsMatchThunk, unlockedTensAndOnesMatchThunk });
   }
 
-  static Object lambda8() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn8, lambda$Fn9 });
+  static Object unlockedThousandsAndHundredsMatch() {
+    return runtime.processAndDelayed$V(new Object[] { unlockedThousandsIsTwoThunk, unlockedHundredsIsZeroThunk });
   }
 
-  static Object lambda9() {
+  static Object unlockedThousandsIsTwo() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), equalsPosition, "=");
   }
 
-  static Object lambda10() {
+  static Object unlockedHundredsIsZero() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), equalsPosition, "=");
   }
 
-  static Object lambda11() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn11, lambda$Fn12 });
+  static Object unlockedTensAndOnesMatch() {
+    return runtime.processAndDelayed$V(new Object[] { unlockedTensIsOneThunk, unlockedOnesIsSixThunk });
   }
 
-  static Object lambda12() {
+  static Object unlockedTensIsOne() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), equalsPosition, "=");
   }
 
-  static Object lambda13() {
+  static Object unlockedOnesIsSix() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), equalsPosition, "=");
   }
 
   /**
-   * The global 密碼正確 holds a procedure, so its value thunk returns the ModuleMethod of lambda15
-   * rather than calling it.
+   * The global 密碼正確 holds a procedure, so its value thunk returns passwordCorrectProcedure, the
+   * ModuleMethod of passwordCorrect, rather than calling it.
    */
-  static Object lambda14() {
-    return lambda$Fn14;
+  static Object passwordCorrectInitialValue() {
+    return passwordCorrectProcedure;
   }
 
   /**
    * The body of 密碼正確 (no arguments): TRUE when the dials read 2-0-1-6. It repeats the tests of
    * 開鎖's first value with its own thunks.
    */
-  static Object lambda15() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn15, lambda$Fn18 });
+  static Object passwordCorrect() {
+    return runtime.processAndDelayed$V(new Object[] { passwordCorrectThousandsAndHundredsMatchThunk, passwordCorrectTensAndOnesMatchThunk });
   }
 
-  static Object lambda16() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn16, lambda$Fn17 });
+  static Object passwordCorrectThousandsAndHundredsMatch() {
+    return runtime.processAndDelayed$V(new Object[] { passwordCorrectThousandsIsTwoThunk, passwordCorrectHundredsIsZeroThunk });
   }
 
-  static Object lambda17() {
+  static Object passwordCorrectThousandsIsTwo() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thousandsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), equalsPosition, "=");
   }
 
-  static Object lambda18() {
+  static Object passwordCorrectHundredsIsZero() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hundredsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), equalsPosition, "=");
   }
 
-  static Object lambda19() {
-    return runtime.processAndDelayed$V(new Object[] { lambda$Fn19, lambda$Fn20 });
+  static Object passwordCorrectTensAndOnesMatch() {
+    return runtime.processAndDelayed$V(new Object[] { passwordCorrectTensIsOneThunk, passwordCorrectOnesIsSixThunk });
   }
 
-  static Object lambda20() {
+  static Object passwordCorrectTensIsOne() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tensGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), equalsPosition, "=");
   }
 
-  static Object lambda21() {
+  static Object passwordCorrectOnesIsSix() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(onesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), equalsPosition, "=");
   }
 
-  static Object lambda22() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol);
@@ -456,7 +457,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setCanvasProperties() throws Throwable
   {
     // The REPL thunk and the queued thunk of each component have identical bodies.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-1.png", textSymbol);
@@ -464,14 +465,14 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setCanvasPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-1.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeTwo, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeTwo, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setNoteProperties() throws Throwable
   {
     // The note has no picture of its own; it is a touch area over the note drawn in 3-1.png.
     runtime.setAndCoerceProperty$Ex(noteSymbol, heightSymbol, thirty, numberSymbol);
@@ -480,7 +481,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(noteSymbol, ySymbol, twoHundred, numberSymbol);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setNotePropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(noteSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(noteSymbol, widthSymbol, forty, numberSymbol);
@@ -499,7 +500,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "3-2.png", textSymbol);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setLockProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
@@ -507,7 +508,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockSymbol, ySymbol, forty, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable
+  static Object setLockPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lockSymbol, heightSymbol, forty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(lockSymbol, widthSymbol, forty, numberSymbol);
@@ -530,7 +531,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda29() throws Throwable
+  static Object setCloseProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, thirty, numberSymbol);
@@ -540,7 +541,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(closeSymbol, ySymbol, y160, numberSymbol);
   }
 
-  static Object lambda30() throws Throwable
+  static Object setClosePropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, thirty, numberSymbol);
@@ -565,7 +566,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda31() throws Throwable
+  static Object setDoorProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
     runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
@@ -573,7 +574,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doorSymbol, ySymbol, y85, numberSymbol);
   }
 
-  static Object lambda32() throws Throwable
+  static Object setDoorPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doorSymbol, heightSymbol, height130, numberSymbol);
     runtime.setAndCoerceProperty$Ex(doorSymbol, widthSymbol, width63, numberSymbol);
@@ -597,7 +598,7 @@ public class game3 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda33() throws Throwable
+  static Object setThousandsProperties() throws Throwable
   {
     // Each dial starts hidden and shows 0.png. The dials stand 50 apart: 千 at 200, 百 at 250,
     // 十 at 300 and 個 at 350.
@@ -609,7 +610,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(thousandsSymbol, ySymbol, y160, numberSymbol);
   }
 
-  static Object lambda34() throws Throwable
+  static Object setThousandsPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(thousandsSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(thousandsSymbol, widthSymbol, forty, numberSymbol);
@@ -639,7 +640,7 @@ public class game3 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda35() throws Throwable
+  static Object setHundredsProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
@@ -649,7 +650,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hundredsSymbol, ySymbol, y160, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable
+  static Object setHundredsPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hundredsSymbol, widthSymbol, forty, numberSymbol);
@@ -678,7 +679,7 @@ public class game3 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda37() throws Throwable
+  static Object setTensProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
@@ -688,7 +689,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tensSymbol, ySymbol, y160, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable
+  static Object setTensPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tensSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tensSymbol, widthSymbol, forty, numberSymbol);
@@ -717,7 +718,7 @@ public class game3 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda39() throws Throwable
+  static Object setOnesProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
@@ -727,7 +728,7 @@ public class game3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(onesSymbol, ySymbol, y160, numberSymbol);
   }
 
-  static Object lambda40() throws Throwable
+  static Object setOnesPropertiesForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(onesSymbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(onesSymbol, widthSymbol, forty, numberSymbol);
@@ -756,32 +757,32 @@ public class game3 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordCorrectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
-  static Object lambda41() throws Throwable
+  static Object setOpenDoorSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda42() throws Throwable
+  static Object setOpenDoorSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(openDoorSymbol, sourceSymbol, "opendoor.mp3", textSymbol);
   }
 
-  static Object lambda43() throws Throwable
+  static Object setPassSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda44() throws Throwable
+  static Object setPassSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passSymbol, sourceSymbol, "chorus_of_angels1.mp3", textSymbol);
   }
 
-  static Object lambda45() throws Throwable
+  static Object setKeyPressSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
 
-  static Object lambda46() throws Throwable
+  static Object setKeyPressSoundForm() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(keyPressSymbol, sourceSymbol, "click.mp3", textSymbol);
   }
@@ -927,7 +928,7 @@ public class game3 extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair)rest;
           entry = pair.getCar();
@@ -1014,37 +1015,37 @@ public class game3 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thousandsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(thousandsGlobalSymbol, lambda$Fn2);
+      addToGlobalVars(thousandsGlobalSymbol, thousandsInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hundredsGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(hundredsGlobalSymbol, lambda$Fn3);
+      addToGlobalVars(hundredsGlobalSymbol, hundredsInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tensGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(tensGlobalSymbol, lambda$Fn4);
+      addToGlobalVars(tensGlobalSymbol, tensInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onesGlobalSymbol, zero), result);
     }
     else {
-      addToGlobalVars(onesGlobalSymbol, lambda$Fn5);
+      addToGlobalVars(onesGlobalSymbol, onesInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { lambda$Fn7, lambda$Fn10 })), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockedGlobalSymbol, runtime.processAndDelayed$V(new Object[] { unlockedThousandsAndHundredsMatchThunk, unlockedTensAndOnesMatchThunk })), result);
     }
     else {
-      addToGlobalVars(unlockedGlobalSymbol, lambda$Fn6);
+      addToGlobalVars(unlockedGlobalSymbol, unlockedInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, lambda$Fn14), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordCorrectSymbol, passwordCorrectProcedure), result);
     }
     else {
-      addToGlobalVars(passwordCorrectSymbol, lambda$Fn13);
+      addToGlobalVars(passwordCorrectSymbol, passwordCorrectInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "kidnappers", textSymbol);
@@ -1053,21 +1054,21 @@ public class game3 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn21));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.畫布1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvasPropertiesThunk), result);
     }
     else {
-      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, lambda$Fn23);
+      addToComponents(formSymbol, canvasTypeName, canvas1Symbol, canvasPropertiesFormThunk);
     }
     this.紙條 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, noteImageTypeRepl, noteSymbol, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, noteImageTypeRepl, noteSymbol, notePropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, noteImageType, noteSymbol, lambda$Fn25);
+      addToComponents(canvas1Symbol, noteImageType, noteSymbol, notePropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(noteTouchedSymbol, this.紙條$Touched);
@@ -1083,10 +1084,10 @@ public class game3 extends Form implements Runnable {
     }
     this.密碼鎖 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, lockImageTypeRepl, lockSymbol, lockPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lambda$Fn27);
+      addToComponents(canvas1Symbol, lockImageType, lockSymbol, lockPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lockTouchedSymbol, this.密碼鎖$Touched);
@@ -1102,10 +1103,10 @@ public class game3 extends Form implements Runnable {
     }
     this.關閉 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, closeImageTypeRepl, closeSymbol, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, closeImageTypeRepl, closeSymbol, closePropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, closeImageType, closeSymbol, lambda$Fn29);
+      addToComponents(canvas1Symbol, closeImageType, closeSymbol, closePropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(closeTouchedSymbol, this.關閉$Touched);
@@ -1121,10 +1122,10 @@ public class game3 extends Form implements Runnable {
     }
     this.門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, doorImageTypeRepl, doorSymbol, doorPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, doorImageType, doorSymbol, lambda$Fn31);
+      addToComponents(canvas1Symbol, doorImageType, doorSymbol, doorPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(doorTouchedSymbol, this.門$Touched);
@@ -1140,10 +1141,10 @@ public class game3 extends Form implements Runnable {
     }
     this.千 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, thousandsImageTypeRepl, thousandsSymbol, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, thousandsImageTypeRepl, thousandsSymbol, thousandsPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, thousandsImageType, thousandsSymbol, lambda$Fn33);
+      addToComponents(canvas1Symbol, thousandsImageType, thousandsSymbol, thousandsPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(thousandsTouchedSymbol, this.千$Touched);
@@ -1159,10 +1160,10 @@ public class game3 extends Form implements Runnable {
     }
     this.百 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, hundredsImageTypeRepl, hundredsSymbol, hundredsPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, lambda$Fn35);
+      addToComponents(canvas1Symbol, hundredsImageType, hundredsSymbol, hundredsPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hundredsTouchedSymbol, this.百$Touched);
@@ -1178,10 +1179,10 @@ public class game3 extends Form implements Runnable {
     }
     this.十 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, lambda$Fn36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tensImageTypeRepl, tensSymbol, tensPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, tensImageType, tensSymbol, lambda$Fn37);
+      addToComponents(canvas1Symbol, tensImageType, tensSymbol, tensPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tensTouchedSymbol, this.十$Touched);
@@ -1197,10 +1198,10 @@ public class game3 extends Form implements Runnable {
     }
     this.個 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, lambda$Fn38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, onesImageTypeRepl, onesSymbol, onesPropertiesThunk), result);
     }
     else {
-      addToComponents(canvas1Symbol, onesImageType, onesSymbol, lambda$Fn39);
+      addToComponents(canvas1Symbol, onesImageType, onesSymbol, onesPropertiesFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onesTouchedSymbol, this.個$Touched);
@@ -1216,32 +1217,32 @@ public class game3 extends Form implements Runnable {
     }
     this.開門 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, lambda$Fn40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, openDoorSoundTypeRepl, openDoorSymbol, openDoorSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, lambda$Fn41);
+      addToComponents(formSymbol, openDoorSoundType, openDoorSymbol, openDoorSoundFormThunk);
     }
     this.過關 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, lambda$Fn42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passSoundTypeRepl, passSymbol, passSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, passSoundType, passSymbol, lambda$Fn43);
+      addToComponents(formSymbol, passSoundType, passSymbol, passSoundFormThunk);
     }
     this.按鍵 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, lambda$Fn44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, keyPressSoundTypeRepl, keyPressSymbol, keyPressSoundThunk), result);
     }
     else {
-      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, lambda$Fn45);
+      addToComponents(formSymbol, keyPressSoundType, keyPressSymbol, keyPressSoundFormThunk);
     }
     runtime.initRuntime();
   }
 
   public game3()
   {
-    // Selector numbers must match the case labels in game3Frame. Each static lambda$FnN holds the
-    // ModuleMethod of lambdaN+1.
+    // Selector numbers must match the case labels in game3Frame. Each static ModuleMethod field
+    // holds the ModuleMethod of the method it is named after.
     ModuleInfo.register(this);
     game3Frame frame = new game3Frame();
     frame.$main = this;
@@ -1258,62 +1259,62 @@ public class game3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1957034335630460559.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
+    thousandsInitialValueThunk = new ModuleMethod(frame, 17, null, 0);
+    hundredsInitialValueThunk = new ModuleMethod(frame, 18, null, 0);
+    tensInitialValueThunk = new ModuleMethod(frame, 19, null, 0);
+    onesInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
+    unlockedThousandsIsTwoThunk = new ModuleMethod(frame, 21, null, 0);
+    unlockedHundredsIsZeroThunk = new ModuleMethod(frame, 22, null, 0);
+    unlockedThousandsAndHundredsMatchThunk = new ModuleMethod(frame, 23, null, 0);
+    unlockedTensIsOneThunk = new ModuleMethod(frame, 24, null, 0);
+    unlockedOnesIsSixThunk = new ModuleMethod(frame, 25, null, 0);
+    unlockedTensAndOnesMatchThunk = new ModuleMethod(frame, 26, null, 0);
+    unlockedInitialValueThunk = new ModuleMethod(frame, 27, null, 0);
+    passwordCorrectThousandsIsTwoThunk = new ModuleMethod(frame, 28, null, 0);
+    passwordCorrectHundredsIsZeroThunk = new ModuleMethod(frame, 29, null, 0);
+    passwordCorrectThousandsAndHundredsMatchThunk = new ModuleMethod(frame, 30, null, 0);
+    passwordCorrectTensIsOneThunk = new ModuleMethod(frame, 31, null, 0);
+    passwordCorrectOnesIsSixThunk = new ModuleMethod(frame, 32, null, 0);
+    passwordCorrectTensAndOnesMatchThunk = new ModuleMethod(frame, 33, null, 0);
     // The procedure 密碼正確 itself, the value of its global.
-    lambda$Fn14 = new ModuleMethod(frame, 34, passwordCorrectSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
+    passwordCorrectProcedure = new ModuleMethod(frame, 34, passwordCorrectSymbol, 0);
+    passwordCorrectInitialValueThunk = new ModuleMethod(frame, 35, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    canvasPropertiesFormThunk = new ModuleMethod(frame, 38, null, 0);
+    notePropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    notePropertiesFormThunk = new ModuleMethod(frame, 40, null, 0);
     this.紙條$Touched = new ModuleMethod(frame, 41, noteTouchedSymbol, 8194);
-    lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+    lockPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    lockPropertiesFormThunk = new ModuleMethod(frame, 43, null, 0);
     this.密碼鎖$Touched = new ModuleMethod(frame, 44, lockTouchedSymbol, 8194);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+    closePropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    closePropertiesFormThunk = new ModuleMethod(frame, 46, null, 0);
     this.關閉$Touched = new ModuleMethod(frame, 47, closeTouchedSymbol, 8194);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+    doorPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    doorPropertiesFormThunk = new ModuleMethod(frame, 49, null, 0);
     this.門$Touched = new ModuleMethod(frame, 50, doorTouchedSymbol, 8194);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    thousandsPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+    thousandsPropertiesFormThunk = new ModuleMethod(frame, 52, null, 0);
     this.千$Touched = new ModuleMethod(frame, 53, thousandsTouchedSymbol, 8194);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    hundredsPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    hundredsPropertiesFormThunk = new ModuleMethod(frame, 55, null, 0);
     this.百$Touched = new ModuleMethod(frame, 56, hundredsTouchedSymbol, 8194);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    tensPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    tensPropertiesFormThunk = new ModuleMethod(frame, 58, null, 0);
     this.十$Touched = new ModuleMethod(frame, 59, tensTouchedSymbol, 8194);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    onesPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    onesPropertiesFormThunk = new ModuleMethod(frame, 61, null, 0);
     this.個$Touched = new ModuleMethod(frame, 62, onesTouchedSymbol, 8194);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+    openDoorSoundThunk = new ModuleMethod(frame, 63, null, 0);
+    openDoorSoundFormThunk = new ModuleMethod(frame, 64, null, 0);
+    passSoundThunk = new ModuleMethod(frame, 65, null, 0);
+    passSoundFormThunk = new ModuleMethod(frame, 66, null, 0);
+    keyPressSoundThunk = new ModuleMethod(frame, 67, null, 0);
+    keyPressSoundFormThunk = new ModuleMethod(frame, 68, null, 0);
   }
 
   // throws any throwable without declaring it

@@ -26,7 +26,7 @@ public class game3Frame extends ModuleBody {
         // 41, 44 and 47 belong to the two-argument handlers in apply2.
         switch (proc.selector) {
             case 15:
-                return game3.lambda2();
+                return game3.nullValue();
 
             case 16:
                 // Selector 16 runs $define on the owning form for its side effects and returns no
@@ -36,136 +36,136 @@ public class game3Frame extends ModuleBody {
                 return Values.empty;
 
             case 17:
-                return game3.lambda3();
+                return game3.thousandsInitialValue();
 
             case 18:
-                return game3.lambda4();
+                return game3.hundredsInitialValue();
 
             case 19:
-                return game3.lambda5();
+                return game3.tensInitialValue();
 
             case 20:
-                return game3.lambda6();
+                return game3.onesInitialValue();
 
             case 21:
-                return game3.lambda9();
+                return game3.unlockedThousandsIsTwo();
 
             case 22:
-                return game3.lambda10();
+                return game3.unlockedHundredsIsZero();
 
             case 23:
-                return game3.lambda8();
+                return game3.unlockedThousandsAndHundredsMatch();
 
             case 24:
-                return game3.lambda12();
+                return game3.unlockedTensIsOne();
 
             case 25:
-                return game3.lambda13();
+                return game3.unlockedOnesIsSix();
 
             case 26:
-                return game3.lambda11();
+                return game3.unlockedTensAndOnesMatch();
 
             case 27:
-                return game3.lambda7();
+                return game3.unlockedInitialValue();
 
             case 28:
-                return game3.lambda17();
+                return game3.passwordCorrectThousandsIsTwo();
 
             case 29:
-                return game3.lambda18();
+                return game3.passwordCorrectHundredsIsZero();
 
             case 30:
-                return game3.lambda16();
+                return game3.passwordCorrectThousandsAndHundredsMatch();
 
             case 31:
-                return game3.lambda20();
+                return game3.passwordCorrectTensIsOne();
 
             case 32:
-                return game3.lambda21();
+                return game3.passwordCorrectOnesIsSix();
 
             case 33:
-                return game3.lambda19();
+                return game3.passwordCorrectTensAndOnesMatch();
 
             case 34:
-                return game3.lambda15();
+                return game3.passwordCorrect();
 
             case 35:
-                return game3.lambda14();
+                return game3.passwordCorrectInitialValue();
 
             case 36:
-                return game3.lambda22();
+                return game3.setFormProperties();
 
             case 37:
-                return game3.lambda23();
+                return game3.setCanvasProperties();
 
             case 38:
-                return game3.lambda24();
+                return game3.setCanvasPropertiesForm();
 
             case 39:
-                return game3.lambda25();
+                return game3.setNoteProperties();
 
             case 40:
-                return game3.lambda26();
+                return game3.setNotePropertiesForm();
 
             case 42:
-                return game3.lambda27();
+                return game3.setLockProperties();
 
             case 43:
-                return game3.lambda28();
+                return game3.setLockPropertiesForm();
 
             case 45:
-                return game3.lambda29();
+                return game3.setCloseProperties();
 
             case 46:
-                return game3.lambda30();
+                return game3.setClosePropertiesForm();
 
             case 48:
-                return game3.lambda31();
+                return game3.setDoorProperties();
 
             case 49:
-                return game3.lambda32();
+                return game3.setDoorPropertiesForm();
 
             case 51:
-                return game3.lambda33();
+                return game3.setThousandsProperties();
 
             case 52:
-                return game3.lambda34();
+                return game3.setThousandsPropertiesForm();
 
             case 54:
-                return game3.lambda35();
+                return game3.setHundredsProperties();
 
             case 55:
-                return game3.lambda36();
+                return game3.setHundredsPropertiesForm();
 
             case 57:
-                return game3.lambda37();
+                return game3.setTensProperties();
 
             case 58:
-                return game3.lambda38();
+                return game3.setTensPropertiesForm();
 
             case 60:
-                return game3.lambda39();
+                return game3.setOnesProperties();
 
             case 61:
-                return game3.lambda40();
+                return game3.setOnesPropertiesForm();
 
             case 63:
-                return game3.lambda41();
+                return game3.setOpenDoorSound();
 
             case 64:
-                return game3.lambda42();
+                return game3.setOpenDoorSoundForm();
 
             case 65:
-                return game3.lambda43();
+                return game3.setPassSound();
 
             case 66:
-                return game3.lambda44();
+                return game3.setPassSoundForm();
 
             case 67:
-                return game3.lambda45();
+                return game3.setKeyPressSound();
 
             case 68:
-                return game3.lambda46();
+                return game3.setKeyPressSoundForm();
 
             default:
                 return super.apply0(proc);
