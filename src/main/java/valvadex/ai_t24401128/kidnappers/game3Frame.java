@@ -816,16 +816,16 @@ public class game3Frame extends ModuleBody {
                     throw new WrongType(e1, "dispatchEvent", 3, arg3);
                 }
 
-                Object[] arrayOfObject;
+                Object[] args;
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
                 // The dispatchEvent result is boxed to Boolean.TRUE or Boolean.FALSE for the
                 // Scheme caller.
-                return this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             default:
