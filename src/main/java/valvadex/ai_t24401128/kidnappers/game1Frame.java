@@ -79,7 +79,7 @@ public class game1Frame extends ModuleBody {
     }
 
     /**
-     * One-argument selectors. Selectors 3 and 5 need a Symbol, and 12 needs a game1; a mismatch
+     * One-argument selectors. Selectors 3 and 5 need a Symbol; a mismatch
      * returns a nonzero code instead of a match.
      */
     public int match1(ModuleMethod method, Object arg, CallContext context) {

@@ -418,7 +418,7 @@ public class game3Frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        // Selectors 1, 10 and 11 take any argument. Selectors 3, 5 and 12 check the type first, so
+        // Selectors 1, 10, 11 and 12 take any argument. Selectors 3 and 5 check the type first, so
         // a bad argument is reported by match1 rather than by a ClassCastException in apply1.
         switch (proc.selector) {
             case 1:
@@ -855,7 +855,7 @@ public class game3Frame extends ModuleBody {
 
             case 13:
                 // Each failed check returns a code that names the argument at fault: -786431 for
-                // the first, counting down to -786428 for the fourth. Values are stored one at a
+                // the first, counting up to -786428 for the fourth. Values are stored one at a
                 // time, so a rejected call can leave earlier slots filled, but ctx.proc and ctx.pc
                 // stay unset.
                 if (!(arg1 instanceof Component)) return -786431;
